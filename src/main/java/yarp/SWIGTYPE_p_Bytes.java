@@ -1,0 +1,23 @@
+package yarp;
+
+/**
+ * Holds a native address only and never frees what it points to.
+ */
+public class SWIGTYPE_p_Bytes {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_Bytes(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_Bytes() {
+    swigCPtr = 0;
+  }
+
+  /**
+   * A null handle reaches native code as address zero.
+   */
+  protected static long getCPtr(SWIGTYPE_p_Bytes obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,23 @@
+package yarp;
+
+/**
+ * Opaque native address; this class has no delete and frees nothing.
+ */
+public class SWIGTYPE_p_p_yarp__os__Value {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_p_yarp__os__Value(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_p_yarp__os__Value() {
+    swigCPtr = 0;
+  }
+
+  /**
+   * A null handle reaches native code as address zero.
+   */
+  protected static long getCPtr(SWIGTYPE_p_p_yarp__os__Value obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,23 @@
+package yarp;
+
+/**
+ * Holds a native address only and never frees what it points to.
+ */
+public class SWIGTYPE_p_yarp__os__SizedWriter {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_yarp__os__SizedWriter(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_yarp__os__SizedWriter() {
+    swigCPtr = 0;
+  }
+
+  /**
+   * A null handle reaches native code as address zero.
+   */
+  protected static long getCPtr(SWIGTYPE_p_yarp__os__SizedWriter obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
