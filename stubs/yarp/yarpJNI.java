@@ -1,0 +1,3957 @@
+// Stand-in for the JNI class and the native library behind it: the entry points that the proxies
+// call, written in Java and doing the native side's work in this process (see stubs/ in the README).
+package yarp;
+
+public class yarpJNI {
+
+  private yarpJNI() {
+  }
+
+  /** The object that a handle names. */
+  @SuppressWarnings("unchecked")
+  static <T> T at(long ptr) {
+    return (T) NativeHeap.get(ptr);
+  }
+
+  /** An entry point whose area is not filled yet. */
+  private static UnsupportedOperationException todo(String name) {
+    return new UnsupportedOperationException(name);
+  }
+
+  // Bottle
+  public static long Bottle_SWIGUpcast(long ptr) {
+    return ptr;
+  }
+  public static void delete_Bottle(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static long new_Bottle__SWIG_0() {
+    throw todo("new_Bottle__SWIG_0");
+  }
+  public static long new_Bottle__SWIG_1(String text) {
+    throw todo("new_Bottle__SWIG_1");
+  }
+  public static int Bottle_size(long ptr, Bottle self) {
+    throw todo("Bottle_size");
+  }
+  public static long Bottle_get(long ptr, Bottle self, int i) {
+    throw todo("Bottle_get");
+  }
+  public static void Bottle_addString(long ptr, Bottle self, String s) {
+    throw todo("Bottle_addString");
+  }
+
+  // BottleCallback
+  public static void delete_BottleCallback(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+
+  // BufferedPortImageRgbFloat
+  public static long BufferedPortImageRgbFloat_SWIGUpcast(long ptr) {
+    return ptr;
+  }
+  public static void delete_BufferedPortImageRgbFloat(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static long new_BufferedPortImageRgbFloat__SWIG_0() {
+    throw todo("new_BufferedPortImageRgbFloat__SWIG_0");
+  }
+  public static long new_BufferedPortImageRgbFloat__SWIG_1(long portPtr, Port port) {
+    throw todo("new_BufferedPortImageRgbFloat__SWIG_1");
+  }
+  public static boolean BufferedPortImageRgbFloat_addOutput__SWIG_0(long ptr, BufferedPortImageRgbFloat self, String sourceName) {
+    throw todo("BufferedPortImageRgbFloat_addOutput__SWIG_0");
+  }
+  public static boolean BufferedPortImageRgbFloat_addOutput__SWIG_1(long ptr, BufferedPortImageRgbFloat self, String sourceName, String carrier) {
+    throw todo("BufferedPortImageRgbFloat_addOutput__SWIG_1");
+  }
+  public static boolean BufferedPortImageRgbFloat_addOutput__SWIG_2(long ptr, BufferedPortImageRgbFloat self, long contactPtr, Contact contact) {
+    throw todo("BufferedPortImageRgbFloat_addOutput__SWIG_2");
+  }
+  public static void BufferedPortImageRgbFloat_close(long ptr, BufferedPortImageRgbFloat self) {
+    throw todo("BufferedPortImageRgbFloat_close");
+  }
+  public static void BufferedPortImageRgbFloat_interrupt(long ptr, BufferedPortImageRgbFloat self) {
+    throw todo("BufferedPortImageRgbFloat_interrupt");
+  }
+  public static void BufferedPortImageRgbFloat_resume(long ptr, BufferedPortImageRgbFloat self) {
+    throw todo("BufferedPortImageRgbFloat_resume");
+  }
+  public static int BufferedPortImageRgbFloat_getPendingReads(long ptr, BufferedPortImageRgbFloat self) {
+    throw todo("BufferedPortImageRgbFloat_getPendingReads");
+  }
+  public static long BufferedPortImageRgbFloat_where(long ptr, BufferedPortImageRgbFloat self) {
+    throw todo("BufferedPortImageRgbFloat_where");
+  }
+  public static String BufferedPortImageRgbFloat_getName(long ptr, BufferedPortImageRgbFloat self) {
+    throw todo("BufferedPortImageRgbFloat_getName");
+  }
+  public static long BufferedPortImageRgbFloat_prepare(long ptr, BufferedPortImageRgbFloat self) {
+    throw todo("BufferedPortImageRgbFloat_prepare");
+  }
+  public static boolean BufferedPortImageRgbFloat_unprepare(long ptr, BufferedPortImageRgbFloat self) {
+    throw todo("BufferedPortImageRgbFloat_unprepare");
+  }
+  public static void BufferedPortImageRgbFloat_write__SWIG_0(long ptr, BufferedPortImageRgbFloat self, boolean forceStrict) {
+    throw todo("BufferedPortImageRgbFloat_write__SWIG_0");
+  }
+  public static void BufferedPortImageRgbFloat_write__SWIG_1(long ptr, BufferedPortImageRgbFloat self) {
+    throw todo("BufferedPortImageRgbFloat_write__SWIG_1");
+  }
+  public static void BufferedPortImageRgbFloat_writeStrict(long ptr, BufferedPortImageRgbFloat self) {
+    throw todo("BufferedPortImageRgbFloat_writeStrict");
+  }
+  public static void BufferedPortImageRgbFloat_waitForWrite(long ptr, BufferedPortImageRgbFloat self) {
+    throw todo("BufferedPortImageRgbFloat_waitForWrite");
+  }
+  public static void BufferedPortImageRgbFloat_setStrict__SWIG_0(long ptr, BufferedPortImageRgbFloat self, boolean strictOn) {
+    throw todo("BufferedPortImageRgbFloat_setStrict__SWIG_0");
+  }
+  public static void BufferedPortImageRgbFloat_setStrict__SWIG_1(long ptr, BufferedPortImageRgbFloat self) {
+    throw todo("BufferedPortImageRgbFloat_setStrict__SWIG_1");
+  }
+  public static long BufferedPortImageRgbFloat_read__SWIG_0(long ptr, BufferedPortImageRgbFloat self, boolean shouldWait) {
+    throw todo("BufferedPortImageRgbFloat_read__SWIG_0");
+  }
+  public static long BufferedPortImageRgbFloat_read__SWIG_1(long ptr, BufferedPortImageRgbFloat self) {
+    throw todo("BufferedPortImageRgbFloat_read__SWIG_1");
+  }
+  public static long BufferedPortImageRgbFloat_lastRead(long ptr, BufferedPortImageRgbFloat self) {
+    throw todo("BufferedPortImageRgbFloat_lastRead");
+  }
+  public static boolean BufferedPortImageRgbFloat_isClosed(long ptr, BufferedPortImageRgbFloat self) {
+    throw todo("BufferedPortImageRgbFloat_isClosed");
+  }
+  public static void BufferedPortImageRgbFloat_setReplier(long ptr, BufferedPortImageRgbFloat self, long callbackPtr, PortReader callback) {
+    throw todo("BufferedPortImageRgbFloat_setReplier");
+  }
+  public static void BufferedPortImageRgbFloat_setReader(long ptr, BufferedPortImageRgbFloat self, long callbackPtr, PortReader callback) {
+    throw todo("BufferedPortImageRgbFloat_setReader");
+  }
+  public static void BufferedPortImageRgbFloat_onRead(long ptr, BufferedPortImageRgbFloat self, long vPtr, ImageRgbFloat v) {
+    throw todo("BufferedPortImageRgbFloat_onRead");
+  }
+  public static void BufferedPortImageRgbFloat_useCallback__SWIG_0(long ptr, BufferedPortImageRgbFloat self, long callbackPtr, TypedReaderCallbackImageRgbFloat callback) {
+    throw todo("BufferedPortImageRgbFloat_useCallback__SWIG_0");
+  }
+  public static void BufferedPortImageRgbFloat_useCallback__SWIG_1(long ptr, BufferedPortImageRgbFloat self) {
+    throw todo("BufferedPortImageRgbFloat_useCallback__SWIG_1");
+  }
+  public static void BufferedPortImageRgbFloat_disableCallback(long ptr, BufferedPortImageRgbFloat self) {
+    throw todo("BufferedPortImageRgbFloat_disableCallback");
+  }
+  public static boolean BufferedPortImageRgbFloat_setEnvelope(long ptr, BufferedPortImageRgbFloat self, long envelopePtr, PortWriter envelope) {
+    throw todo("BufferedPortImageRgbFloat_setEnvelope");
+  }
+  public static boolean BufferedPortImageRgbFloat_getEnvelope(long ptr, BufferedPortImageRgbFloat self, long envelopePtr, PortReader envelope) {
+    throw todo("BufferedPortImageRgbFloat_getEnvelope");
+  }
+  public static int BufferedPortImageRgbFloat_getInputCount(long ptr, BufferedPortImageRgbFloat self) {
+    throw todo("BufferedPortImageRgbFloat_getInputCount");
+  }
+  public static int BufferedPortImageRgbFloat_getOutputCount(long ptr, BufferedPortImageRgbFloat self) {
+    throw todo("BufferedPortImageRgbFloat_getOutputCount");
+  }
+  public static boolean BufferedPortImageRgbFloat_isWriting(long ptr, BufferedPortImageRgbFloat self) {
+    throw todo("BufferedPortImageRgbFloat_isWriting");
+  }
+  public static void BufferedPortImageRgbFloat_getReport(long ptr, BufferedPortImageRgbFloat self, long reporterPtr, PortReport reporter) {
+    throw todo("BufferedPortImageRgbFloat_getReport");
+  }
+  public static void BufferedPortImageRgbFloat_setReporter(long ptr, BufferedPortImageRgbFloat self, long reporterPtr, PortReport reporter) {
+    throw todo("BufferedPortImageRgbFloat_setReporter");
+  }
+  public static long BufferedPortImageRgbFloat_acquire(long ptr, BufferedPortImageRgbFloat self) {
+    throw todo("BufferedPortImageRgbFloat_acquire");
+  }
+  public static void BufferedPortImageRgbFloat_release(long ptr, BufferedPortImageRgbFloat self, long handlePtr) {
+    throw todo("BufferedPortImageRgbFloat_release");
+  }
+  public static void BufferedPortImageRgbFloat_setTargetPeriod(long ptr, BufferedPortImageRgbFloat self, double period) {
+    throw todo("BufferedPortImageRgbFloat_setTargetPeriod");
+  }
+  public static long BufferedPortImageRgbFloat_getType(long ptr, BufferedPortImageRgbFloat self) {
+    throw todo("BufferedPortImageRgbFloat_getType");
+  }
+  public static void BufferedPortImageRgbFloat_promiseType(long ptr, BufferedPortImageRgbFloat self, long typPtr) {
+    throw todo("BufferedPortImageRgbFloat_promiseType");
+  }
+  public static void BufferedPortImageRgbFloat_setInputMode(long ptr, BufferedPortImageRgbFloat self, boolean expectInput) {
+    throw todo("BufferedPortImageRgbFloat_setInputMode");
+  }
+  public static void BufferedPortImageRgbFloat_setOutputMode(long ptr, BufferedPortImageRgbFloat self, boolean expectOutput) {
+    throw todo("BufferedPortImageRgbFloat_setOutputMode");
+  }
+  public static void BufferedPortImageRgbFloat_setRpcMode(long ptr, BufferedPortImageRgbFloat self, boolean expectRpc) {
+    throw todo("BufferedPortImageRgbFloat_setRpcMode");
+  }
+  public static long BufferedPortImageRgbFloat_acquireProperties(long ptr, BufferedPortImageRgbFloat self, boolean readOnly) {
+    throw todo("BufferedPortImageRgbFloat_acquireProperties");
+  }
+  public static void BufferedPortImageRgbFloat_releaseProperties(long ptr, BufferedPortImageRgbFloat self, long propPtr, Property prop) {
+    throw todo("BufferedPortImageRgbFloat_releaseProperties");
+  }
+  public static void BufferedPortImageRgbFloat_includeNodeInName(long ptr, BufferedPortImageRgbFloat self, boolean flag) {
+    throw todo("BufferedPortImageRgbFloat_includeNodeInName");
+  }
+
+  // BufferedPortSound
+  public static long BufferedPortSound_SWIGUpcast(long ptr) {
+    return ptr;
+  }
+  public static void delete_BufferedPortSound(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static long new_BufferedPortSound__SWIG_0() {
+    throw todo("new_BufferedPortSound__SWIG_0");
+  }
+  public static long new_BufferedPortSound__SWIG_1(long portPtr, Port port) {
+    throw todo("new_BufferedPortSound__SWIG_1");
+  }
+  public static boolean BufferedPortSound_addOutput__SWIG_0(long ptr, BufferedPortSound self, String sourceName) {
+    throw todo("BufferedPortSound_addOutput__SWIG_0");
+  }
+  public static boolean BufferedPortSound_addOutput__SWIG_1(long ptr, BufferedPortSound self, String sourceName, String carrier) {
+    throw todo("BufferedPortSound_addOutput__SWIG_1");
+  }
+  public static boolean BufferedPortSound_addOutput__SWIG_2(long ptr, BufferedPortSound self, long destPtr, Contact dest) {
+    throw todo("BufferedPortSound_addOutput__SWIG_2");
+  }
+  public static void BufferedPortSound_close(long ptr, BufferedPortSound self) {
+    throw todo("BufferedPortSound_close");
+  }
+  public static void BufferedPortSound_interrupt(long ptr, BufferedPortSound self) {
+    throw todo("BufferedPortSound_interrupt");
+  }
+  public static void BufferedPortSound_resume(long ptr, BufferedPortSound self) {
+    throw todo("BufferedPortSound_resume");
+  }
+  public static int BufferedPortSound_getPendingReads(long ptr, BufferedPortSound self) {
+    throw todo("BufferedPortSound_getPendingReads");
+  }
+  public static long BufferedPortSound_where(long ptr, BufferedPortSound self) {
+    throw todo("BufferedPortSound_where");
+  }
+  public static String BufferedPortSound_getName(long ptr, BufferedPortSound self) {
+    throw todo("BufferedPortSound_getName");
+  }
+  public static long BufferedPortSound_prepare(long ptr, BufferedPortSound self) {
+    throw todo("BufferedPortSound_prepare");
+  }
+  public static boolean BufferedPortSound_unprepare(long ptr, BufferedPortSound self) {
+    throw todo("BufferedPortSound_unprepare");
+  }
+  public static void BufferedPortSound_write__SWIG_0(long ptr, BufferedPortSound self, boolean forceStrict) {
+    throw todo("BufferedPortSound_write__SWIG_0");
+  }
+  public static void BufferedPortSound_write__SWIG_1(long ptr, BufferedPortSound self) {
+    throw todo("BufferedPortSound_write__SWIG_1");
+  }
+  public static void BufferedPortSound_writeStrict(long ptr, BufferedPortSound self) {
+    throw todo("BufferedPortSound_writeStrict");
+  }
+  public static void BufferedPortSound_waitForWrite(long ptr, BufferedPortSound self) {
+    throw todo("BufferedPortSound_waitForWrite");
+  }
+  public static void BufferedPortSound_setStrict__SWIG_0(long ptr, BufferedPortSound self, boolean strict) {
+    throw todo("BufferedPortSound_setStrict__SWIG_0");
+  }
+  public static void BufferedPortSound_setStrict__SWIG_1(long ptr, BufferedPortSound self) {
+    throw todo("BufferedPortSound_setStrict__SWIG_1");
+  }
+  public static long BufferedPortSound_read__SWIG_0(long ptr, BufferedPortSound self, boolean shouldWait) {
+    throw todo("BufferedPortSound_read__SWIG_0");
+  }
+  public static long BufferedPortSound_read__SWIG_1(long ptr, BufferedPortSound self) {
+    throw todo("BufferedPortSound_read__SWIG_1");
+  }
+  public static long BufferedPortSound_lastRead(long ptr, BufferedPortSound self) {
+    throw todo("BufferedPortSound_lastRead");
+  }
+  public static boolean BufferedPortSound_isClosed(long ptr, BufferedPortSound self) {
+    throw todo("BufferedPortSound_isClosed");
+  }
+  public static void BufferedPortSound_setReplier(long ptr, BufferedPortSound self, long readerPtr, PortReader reader) {
+    throw todo("BufferedPortSound_setReplier");
+  }
+  public static void BufferedPortSound_setReader(long ptr, BufferedPortSound self, long readerPtr, PortReader reader) {
+    throw todo("BufferedPortSound_setReader");
+  }
+  public static void BufferedPortSound_onRead(long ptr, BufferedPortSound self, long datumPtr, Sound datum) {
+    throw todo("BufferedPortSound_onRead");
+  }
+  public static void BufferedPortSound_useCallback__SWIG_0(long ptr, BufferedPortSound self, long callbackPtr) {
+    throw todo("BufferedPortSound_useCallback__SWIG_0");
+  }
+  public static void BufferedPortSound_useCallback__SWIG_1(long ptr, BufferedPortSound self) {
+    throw todo("BufferedPortSound_useCallback__SWIG_1");
+  }
+  public static void BufferedPortSound_disableCallback(long ptr, BufferedPortSound self) {
+    throw todo("BufferedPortSound_disableCallback");
+  }
+  public static boolean BufferedPortSound_setEnvelope(long ptr, BufferedPortSound self, long envelopePtr, PortWriter envelope) {
+    throw todo("BufferedPortSound_setEnvelope");
+  }
+  public static boolean BufferedPortSound_getEnvelope(long ptr, BufferedPortSound self, long envelopePtr, PortReader envelope) {
+    throw todo("BufferedPortSound_getEnvelope");
+  }
+  public static int BufferedPortSound_getInputCount(long ptr, BufferedPortSound self) {
+    throw todo("BufferedPortSound_getInputCount");
+  }
+  public static int BufferedPortSound_getOutputCount(long ptr, BufferedPortSound self) {
+    throw todo("BufferedPortSound_getOutputCount");
+  }
+  public static boolean BufferedPortSound_isWriting(long ptr, BufferedPortSound self) {
+    throw todo("BufferedPortSound_isWriting");
+  }
+  public static void BufferedPortSound_getReport(long ptr, BufferedPortSound self, long reporterPtr, PortReport reporter) {
+    throw todo("BufferedPortSound_getReport");
+  }
+  public static void BufferedPortSound_setReporter(long ptr, BufferedPortSound self, long reporterPtr, PortReport reporter) {
+    throw todo("BufferedPortSound_setReporter");
+  }
+  public static long BufferedPortSound_acquire(long ptr, BufferedPortSound self) {
+    throw todo("BufferedPortSound_acquire");
+  }
+  public static void BufferedPortSound_release(long ptr, BufferedPortSound self, long handlePtr) {
+    throw todo("BufferedPortSound_release");
+  }
+  public static void BufferedPortSound_setTargetPeriod(long ptr, BufferedPortSound self, double period) {
+    throw todo("BufferedPortSound_setTargetPeriod");
+  }
+  public static long BufferedPortSound_getType(long ptr, BufferedPortSound self) {
+    throw todo("BufferedPortSound_getType");
+  }
+  public static void BufferedPortSound_promiseType(long ptr, BufferedPortSound self, long typPtr) {
+    throw todo("BufferedPortSound_promiseType");
+  }
+  public static void BufferedPortSound_setInputMode(long ptr, BufferedPortSound self, boolean expectInput) {
+    throw todo("BufferedPortSound_setInputMode");
+  }
+  public static void BufferedPortSound_setOutputMode(long ptr, BufferedPortSound self, boolean expectOutput) {
+    throw todo("BufferedPortSound_setOutputMode");
+  }
+  public static void BufferedPortSound_setRpcMode(long ptr, BufferedPortSound self, boolean expectRpc) {
+    throw todo("BufferedPortSound_setRpcMode");
+  }
+  public static long BufferedPortSound_acquireProperties(long ptr, BufferedPortSound self, boolean readOnly) {
+    throw todo("BufferedPortSound_acquireProperties");
+  }
+  public static void BufferedPortSound_releaseProperties(long ptr, BufferedPortSound self, long propPtr, Property prop) {
+    throw todo("BufferedPortSound_releaseProperties");
+  }
+  public static void BufferedPortSound_includeNodeInName(long ptr, BufferedPortSound self, boolean flag) {
+    throw todo("BufferedPortSound_includeNodeInName");
+  }
+
+  // BVector
+  public static void delete_BVector(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static long new_BVector__SWIG_0() {
+    throw todo("new_BVector__SWIG_0");
+  }
+  public static long new_BVector__SWIG_1(long n) {
+    throw todo("new_BVector__SWIG_1");
+  }
+  public static long BVector_size(long ptr, BVector self) {
+    throw todo("BVector_size");
+  }
+  public static boolean BVector_get(long ptr, BVector self, int i) {
+    throw todo("BVector_get");
+  }
+  public static void BVector_set(long ptr, BVector self, int i, boolean v) {
+    throw todo("BVector_set");
+  }
+  public static void BVector_add(long ptr, BVector self, boolean v) {
+    throw todo("BVector_add");
+  }
+
+  // CartesianEvent
+  public static void delete_CartesianEvent(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static void CartesianEvent_cartesianEventParameters_set(long ptr, CartesianEvent self, long valuePtr, CartesianEventParameters value) {
+    throw todo("CartesianEvent_cartesianEventParameters_set");
+  }
+  public static long CartesianEvent_cartesianEventParameters_get(long ptr, CartesianEvent self) {
+    throw todo("CartesianEvent_cartesianEventParameters_get");
+  }
+  public static void CartesianEvent_cartesianEventVariables_set(long ptr, CartesianEvent self, long valuePtr, CartesianEventVariables value) {
+    throw todo("CartesianEvent_cartesianEventVariables_set");
+  }
+  public static long CartesianEvent_cartesianEventVariables_get(long ptr, CartesianEvent self) {
+    throw todo("CartesianEvent_cartesianEventVariables_get");
+  }
+  public static void CartesianEvent_cartesianEventCallback(long ptr, CartesianEvent self) {
+    throw todo("CartesianEvent_cartesianEventCallback");
+  }
+
+  // CartesianEventParameters
+  public static void delete_CartesianEventParameters(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+
+  // CartesianEventVariables
+  public static void delete_CartesianEventVariables(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+
+  // charArray
+  public static void delete_charArray(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static long new_charArray(int nelements) {
+    throw todo("new_charArray");
+  }
+  public static short charArray_getitem(long ptr, charArray self, int index) {
+    throw todo("charArray_getitem");
+  }
+  public static void charArray_setitem(long ptr, charArray self, int index, short value) {
+    throw todo("charArray_setitem");
+  }
+  public static long charArray_cast(long ptr, charArray self) {
+    throw todo("charArray_cast");
+  }
+  public static long charArray_frompointer(long tPtr) {
+    throw todo("charArray_frompointer");
+  }
+
+  // ConnectionReader
+  public static void delete_ConnectionReader(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+
+  // ConnectionWriter
+  public static void delete_ConnectionWriter(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static void ConnectionWriter_appendBlock(long ptr, ConnectionWriter self, String data, long len) {
+    throw todo("ConnectionWriter_appendBlock");
+  }
+  public static void ConnectionWriter_appendInt(long ptr, ConnectionWriter self, int data) {
+    throw todo("ConnectionWriter_appendInt");
+  }
+  public static void ConnectionWriter_appendDouble(long ptr, ConnectionWriter self, double data) {
+    throw todo("ConnectionWriter_appendDouble");
+  }
+  public static void ConnectionWriter_appendString__SWIG_0(long ptr, ConnectionWriter self, String str, int terminate) {
+    throw todo("ConnectionWriter_appendString__SWIG_0");
+  }
+  public static void ConnectionWriter_appendString__SWIG_1(long ptr, ConnectionWriter self, String str) {
+    throw todo("ConnectionWriter_appendString__SWIG_1");
+  }
+  public static void ConnectionWriter_appendExternalBlock(long ptr, ConnectionWriter self, String data, long len) {
+    throw todo("ConnectionWriter_appendExternalBlock");
+  }
+  public static boolean ConnectionWriter_isTextMode(long ptr, ConnectionWriter self) {
+    throw todo("ConnectionWriter_isTextMode");
+  }
+  public static boolean ConnectionWriter_isBareMode(long ptr, ConnectionWriter self) {
+    throw todo("ConnectionWriter_isBareMode");
+  }
+  public static void ConnectionWriter_declareSizes(long ptr, ConnectionWriter self, int argc, long argvPtr) {
+    throw todo("ConnectionWriter_declareSizes");
+  }
+  public static void ConnectionWriter_setReplyHandler(long ptr, ConnectionWriter self, long readerPtr, PortReader reader) {
+    throw todo("ConnectionWriter_setReplyHandler");
+  }
+  public static void ConnectionWriter_setReference(long ptr, ConnectionWriter self, long objPtr, Portable obj) {
+    throw todo("ConnectionWriter_setReference");
+  }
+  public static boolean ConnectionWriter_convertTextMode(long ptr, ConnectionWriter self) {
+    throw todo("ConnectionWriter_convertTextMode");
+  }
+  public static boolean ConnectionWriter_isValid(long ptr, ConnectionWriter self) {
+    throw todo("ConnectionWriter_isValid");
+  }
+  public static boolean ConnectionWriter_isActive(long ptr, ConnectionWriter self) {
+    throw todo("ConnectionWriter_isActive");
+  }
+  public static boolean ConnectionWriter_isError(long ptr, ConnectionWriter self) {
+    throw todo("ConnectionWriter_isError");
+  }
+  public static void ConnectionWriter_requestDrop(long ptr, ConnectionWriter self) {
+    throw todo("ConnectionWriter_requestDrop");
+  }
+  public static boolean ConnectionWriter_isNull(long ptr, ConnectionWriter self) {
+    throw todo("ConnectionWriter_isNull");
+  }
+  public static long ConnectionWriter_getBuffer(long ptr, ConnectionWriter self) {
+    throw todo("ConnectionWriter_getBuffer");
+  }
+  public static void ConnectionWriter_appendRawString(long ptr, ConnectionWriter self, String str) {
+    throw todo("ConnectionWriter_appendRawString");
+  }
+  public static long ConnectionWriter_createBufferedConnectionWriter() {
+    throw todo("ConnectionWriter_createBufferedConnectionWriter");
+  }
+  public static boolean ConnectionWriter_writeToStream(long portablePtr, PortWriter portable, long osPtr) {
+    throw todo("ConnectionWriter_writeToStream");
+  }
+
+  // Contact
+  public static void delete_Contact(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static long new_Contact__SWIG_0(String name, int port) {
+    throw todo("new_Contact__SWIG_0");
+  }
+  public static long Contact_empty() {
+    throw todo("Contact_empty");
+  }
+  public static long Contact_invalid() {
+    throw todo("Contact_invalid");
+  }
+  public static long Contact_byName(String str) {
+    throw todo("Contact_byName");
+  }
+  public static long Contact_byCarrier(String carrier) {
+    throw todo("Contact_byCarrier");
+  }
+  public static long Contact_byConfig(long configPtr) {
+    throw todo("Contact_byConfig");
+  }
+  public static long Contact_addCarrier(long ptr, Contact self, String carrier) {
+    throw todo("Contact_addCarrier");
+  }
+  public static long Contact_addHost(long ptr, Contact self, String host) {
+    throw todo("Contact_addHost");
+  }
+  public static long Contact_bySocket(String carrier, String host, int port) {
+    throw todo("Contact_bySocket");
+  }
+  public static long Contact_addSocket(long ptr, Contact self, String carrier, String host, int port) {
+    throw todo("Contact_addSocket");
+  }
+  public static long Contact_addNested(long ptr, Contact self, long ncPtr) {
+    throw todo("Contact_addNested");
+  }
+  public static long Contact_addName(long ptr, Contact self, String name) {
+    throw todo("Contact_addName");
+  }
+  public static String Contact_convertHostToIp(String host) {
+    throw todo("Contact_convertHostToIp");
+  }
+  public static long new_Contact__SWIG_1(long altPtr, Contact alt) {
+    throw todo("new_Contact__SWIG_1");
+  }
+  public static String Contact_getName(long ptr, Contact self) {
+    throw todo("Contact_getName");
+  }
+  public static String Contact_getHost(long ptr, Contact self) {
+    throw todo("Contact_getHost");
+  }
+  public static String Contact_getCarrier(long ptr, Contact self) {
+    throw todo("Contact_getCarrier");
+  }
+  public static long Contact_getNested(long ptr, Contact self) {
+    throw todo("Contact_getNested");
+  }
+  public static int Contact_getPort(long ptr, Contact self) {
+    throw todo("Contact_getPort");
+  }
+  public static String Contact_toString(long ptr, Contact self) {
+    throw todo("Contact_toString");
+  }
+  public static String Contact_toURI(long ptr, Contact self) {
+    throw todo("Contact_toURI");
+  }
+  public static long Contact_fromString(String txt) {
+    throw todo("Contact_fromString");
+  }
+  public static boolean Contact_isValid(long ptr, Contact self) {
+    throw todo("Contact_isValid");
+  }
+  public static long new_Contact__SWIG_2() {
+    throw todo("new_Contact__SWIG_2");
+  }
+  public static boolean Contact_hasTimeout(long ptr, Contact self) {
+    throw todo("Contact_hasTimeout");
+  }
+  public static void Contact_setTimeout(long ptr, Contact self, float timeout) {
+    throw todo("Contact_setTimeout");
+  }
+  public static void Contact_setNested(long ptr, Contact self, long flavorPtr) {
+    throw todo("Contact_setNested");
+  }
+  public static float Contact_getTimeout(long ptr, Contact self) {
+    throw todo("Contact_getTimeout");
+  }
+  public static String Contact_getRegName(long ptr, Contact self) {
+    throw todo("Contact_getRegName");
+  }
+
+  // Contactable
+  public static void delete_Contactable(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static boolean Contactable_open__SWIG_0(long ptr, Contactable self) {
+    throw todo("Contactable_open__SWIG_0");
+  }
+  public static boolean Contactable_open__SWIG_1(long ptr, Contactable self, String name) {
+    throw todo("Contactable_open__SWIG_1");
+  }
+  public static boolean Contactable_open__SWIG_2(long ptr, Contactable self, long contactPtr, Contact contact, boolean registerName) {
+    throw todo("Contactable_open__SWIG_2");
+  }
+  public static boolean Contactable_open__SWIG_3(long ptr, Contactable self, long contactPtr, Contact contact) {
+    throw todo("Contactable_open__SWIG_3");
+  }
+  public static boolean Contactable_addOutput__SWIG_0(long ptr, Contactable self, String target) {
+    throw todo("Contactable_addOutput__SWIG_0");
+  }
+  public static boolean Contactable_addOutput__SWIG_1(long ptr, Contactable self, String target, String carrier) {
+    throw todo("Contactable_addOutput__SWIG_1");
+  }
+  public static boolean Contactable_addOutput__SWIG_2(long ptr, Contactable self, long contactPtr, Contact contact) {
+    throw todo("Contactable_addOutput__SWIG_2");
+  }
+  public static void Contactable_close(long ptr, Contactable self) {
+    throw todo("Contactable_close");
+  }
+  public static void Contactable_interrupt(long ptr, Contactable self) {
+    throw todo("Contactable_interrupt");
+  }
+  public static void Contactable_resume(long ptr, Contactable self) {
+    throw todo("Contactable_resume");
+  }
+  public static long Contactable_where(long ptr, Contactable self) {
+    throw todo("Contactable_where");
+  }
+  public static String Contactable_getName(long ptr, Contactable self) {
+    throw todo("Contactable_getName");
+  }
+  public static boolean Contactable_setEnvelope(long ptr, Contactable self, long envelopePtr, PortWriter envelope) {
+    throw todo("Contactable_setEnvelope");
+  }
+  public static boolean Contactable_getEnvelope(long ptr, Contactable self, long envelopePtr, PortReader envelope) {
+    throw todo("Contactable_getEnvelope");
+  }
+  public static int Contactable_getInputCount(long ptr, Contactable self) {
+    throw todo("Contactable_getInputCount");
+  }
+  public static int Contactable_getOutputCount(long ptr, Contactable self) {
+    throw todo("Contactable_getOutputCount");
+  }
+  public static void Contactable_getReport(long ptr, Contactable self, long reporterPtr, PortReport reporter) {
+    throw todo("Contactable_getReport");
+  }
+  public static void Contactable_setReporter(long ptr, Contactable self, long reporterPtr, PortReport reporter) {
+    throw todo("Contactable_setReporter");
+  }
+  public static boolean Contactable_isWriting(long ptr, Contactable self) {
+    throw todo("Contactable_isWriting");
+  }
+  public static void Contactable_setReader(long ptr, Contactable self, long readerPtr, PortReader reader) {
+    throw todo("Contactable_setReader");
+  }
+  public static void Contactable_setInputMode(long ptr, Contactable self, boolean expectInput) {
+    throw todo("Contactable_setInputMode");
+  }
+  public static void Contactable_setOutputMode(long ptr, Contactable self, boolean expectOutput) {
+    throw todo("Contactable_setOutputMode");
+  }
+  public static void Contactable_setRpcMode(long ptr, Contactable self, boolean expectRpc) {
+    throw todo("Contactable_setRpcMode");
+  }
+  public static long Contactable_getType(long ptr, Contactable self) {
+    throw todo("Contactable_getType");
+  }
+  public static void Contactable_promiseType(long ptr, Contactable self, long typPtr) {
+    throw todo("Contactable_promiseType");
+  }
+  public static long Contactable_acquireProperties(long ptr, Contactable self, boolean readOnly) {
+    throw todo("Contactable_acquireProperties");
+  }
+  public static void Contactable_releaseProperties(long ptr, Contactable self, long propPtr, Property prop) {
+    throw todo("Contactable_releaseProperties");
+  }
+  public static void Contactable_includeNodeInName(long ptr, Contactable self, boolean flag) {
+    throw todo("Contactable_includeNodeInName");
+  }
+  public static void Contactable_setReadOnly(long ptr, Contactable self) {
+    throw todo("Contactable_setReadOnly");
+  }
+  public static void Contactable_setWriteOnly(long ptr, Contactable self) {
+    throw todo("Contactable_setWriteOnly");
+  }
+  public static void Contactable_setRpcServer(long ptr, Contactable self) {
+    throw todo("Contactable_setRpcServer");
+  }
+  public static void Contactable_setRpcClient(long ptr, Contactable self) {
+    throw todo("Contactable_setRpcClient");
+  }
+
+  // ContactStyle
+  public static void delete_ContactStyle(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static void ContactStyle_admin_set(long ptr, ContactStyle self, boolean value) {
+    throw todo("ContactStyle_admin_set");
+  }
+  public static boolean ContactStyle_admin_get(long ptr, ContactStyle self) {
+    throw todo("ContactStyle_admin_get");
+  }
+  public static void ContactStyle_quiet_set(long ptr, ContactStyle self, boolean value) {
+    throw todo("ContactStyle_quiet_set");
+  }
+  public static boolean ContactStyle_quiet_get(long ptr, ContactStyle self) {
+    throw todo("ContactStyle_quiet_get");
+  }
+  public static void ContactStyle_timeout_set(long ptr, ContactStyle self, double value) {
+    throw todo("ContactStyle_timeout_set");
+  }
+  public static double ContactStyle_timeout_get(long ptr, ContactStyle self) {
+    throw todo("ContactStyle_timeout_get");
+  }
+  public static void ContactStyle_carrier_set(long ptr, ContactStyle self, String value) {
+    throw todo("ContactStyle_carrier_set");
+  }
+  public static String ContactStyle_carrier_get(long ptr, ContactStyle self) {
+    throw todo("ContactStyle_carrier_get");
+  }
+  public static void ContactStyle_expectReply_set(long ptr, ContactStyle self, boolean value) {
+    throw todo("ContactStyle_expectReply_set");
+  }
+  public static boolean ContactStyle_expectReply_get(long ptr, ContactStyle self) {
+    throw todo("ContactStyle_expectReply_get");
+  }
+  public static void ContactStyle_persistent_set(long ptr, ContactStyle self, boolean value) {
+    throw todo("ContactStyle_persistent_set");
+  }
+  public static boolean ContactStyle_persistent_get(long ptr, ContactStyle self) {
+    throw todo("ContactStyle_persistent_get");
+  }
+  public static void ContactStyle_persistenceType_set(long ptr, ContactStyle self, int value) {
+    throw todo("ContactStyle_persistenceType_set");
+  }
+  public static int ContactStyle_persistenceType_get(long ptr, ContactStyle self) {
+    throw todo("ContactStyle_persistenceType_get");
+  }
+  public static long new_ContactStyle() {
+    throw todo("new_ContactStyle");
+  }
+  public static int ContactStyle_OPENENDED_get() {
+    return 3;
+  }
+  public static int ContactStyle_END_WITH_FROM_PORT_get() {
+    return 1;
+  }
+  public static int ContactStyle_END_WITH_TO_PORT_get() {
+    return 2;
+  }
+  public static int ContactStyle_NO_PERSISTENCE_get() {
+    return 0;
+  }
+
+  // DeviceDriver
+  public static long DeviceDriver_SWIGUpcast(long ptr) {
+    return ptr;
+  }
+  public static void delete_DeviceDriver(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static long DeviceDriver_viewIEncoders(long ptr, DeviceDriver self) {
+    throw todo("DeviceDriver_viewIEncoders");
+  }
+  public static long DeviceDriver_viewIEncodersRaw(long ptr, DeviceDriver self) {
+    throw todo("DeviceDriver_viewIEncodersRaw");
+  }
+  public static long DeviceDriver_viewIPositionControlRaw(long ptr, DeviceDriver self) {
+    throw todo("DeviceDriver_viewIPositionControlRaw");
+  }
+  public static long DeviceDriver_viewIVelocityControl(long ptr, DeviceDriver self) {
+    throw todo("DeviceDriver_viewIVelocityControl");
+  }
+  public static long DeviceDriver_viewIVelocityControlRaw(long ptr, DeviceDriver self) {
+    throw todo("DeviceDriver_viewIVelocityControlRaw");
+  }
+  public static long DeviceDriver_viewIPidControl(long ptr, DeviceDriver self) {
+    throw todo("DeviceDriver_viewIPidControl");
+  }
+  public static long DeviceDriver_viewITorqueControlRaw(long ptr, DeviceDriver self) {
+    throw todo("DeviceDriver_viewITorqueControlRaw");
+  }
+  public static long DeviceDriver_viewIControlModeRaw(long ptr, DeviceDriver self) {
+    throw todo("DeviceDriver_viewIControlModeRaw");
+  }
+  public static long DeviceDriver_viewIControlLimits(long ptr, DeviceDriver self) {
+    throw todo("DeviceDriver_viewIControlLimits");
+  }
+  public static long DeviceDriver_viewIControlLimitsRaw(long ptr, DeviceDriver self) {
+    throw todo("DeviceDriver_viewIControlLimitsRaw");
+  }
+  public static long DeviceDriver_viewIAmplifierControlRaw(long ptr, DeviceDriver self) {
+    throw todo("DeviceDriver_viewIAmplifierControlRaw");
+  }
+  public static long DeviceDriver_viewIControlCalibrationRaw(long ptr, DeviceDriver self) {
+    throw todo("DeviceDriver_viewIControlCalibrationRaw");
+  }
+  public static long DeviceDriver_viewIControlCalibration2Raw(long ptr, DeviceDriver self) {
+    throw todo("DeviceDriver_viewIControlCalibration2Raw");
+  }
+  public static long DeviceDriver_viewIControlDebug(long ptr, DeviceDriver self) {
+    throw todo("DeviceDriver_viewIControlDebug");
+  }
+  public static long DeviceDriver_viewIAxisInfo(long ptr, DeviceDriver self) {
+    throw todo("DeviceDriver_viewIAxisInfo");
+  }
+  public static long DeviceDriver_viewIFrameGrabberImage(long ptr, DeviceDriver self) {
+    throw todo("DeviceDriver_viewIFrameGrabberImage");
+  }
+  public static long DeviceDriver_viewIFrameGrabberImageRaw(long ptr, DeviceDriver self) {
+    throw todo("DeviceDriver_viewIFrameGrabberImageRaw");
+  }
+  public static long DeviceDriver_viewIFrameGrabberControls(long ptr, DeviceDriver self) {
+    throw todo("DeviceDriver_viewIFrameGrabberControls");
+  }
+  public static long DeviceDriver_viewIAudioVisualGrabber(long ptr, DeviceDriver self) {
+    throw todo("DeviceDriver_viewIAudioVisualGrabber");
+  }
+  public static long DeviceDriver_viewIAudioVisualStream(long ptr, DeviceDriver self) {
+    throw todo("DeviceDriver_viewIAudioVisualStream");
+  }
+  public static long DeviceDriver_viewICartesianControl(long ptr, DeviceDriver self) {
+    throw todo("DeviceDriver_viewICartesianControl");
+  }
+  public static long DeviceDriver_viewIGazeControl(long ptr, DeviceDriver self) {
+    throw todo("DeviceDriver_viewIGazeControl");
+  }
+
+  // DeviceResponder
+  public static long DeviceResponder_SWIGUpcast(long ptr) {
+    return ptr;
+  }
+  public static void delete_DeviceResponder(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static long new_DeviceResponder() {
+    throw todo("new_DeviceResponder");
+  }
+  public static void DeviceResponder_addUsage__SWIG_0(long ptr, DeviceResponder self, String cmd, String info) {
+    throw todo("DeviceResponder_addUsage__SWIG_0");
+  }
+  public static void DeviceResponder_addUsage__SWIG_1(long ptr, DeviceResponder self, String cmd) {
+    throw todo("DeviceResponder_addUsage__SWIG_1");
+  }
+  public static void DeviceResponder_addUsage__SWIG_2(long ptr, DeviceResponder self, long usagePtr, Bottle usage, String info) {
+    throw todo("DeviceResponder_addUsage__SWIG_2");
+  }
+  public static void DeviceResponder_addUsage__SWIG_3(long ptr, DeviceResponder self, long usagePtr, Bottle usage) {
+    throw todo("DeviceResponder_addUsage__SWIG_3");
+  }
+  public static boolean DeviceResponder_respond(long ptr, DeviceResponder self, long cmdPtr, Bottle cmd, long replyPtr, Bottle reply) {
+    throw todo("DeviceResponder_respond");
+  }
+  public static boolean DeviceResponder_read(long ptr, DeviceResponder self, long readerPtr, ConnectionReader reader) {
+    throw todo("DeviceResponder_read");
+  }
+  public static void DeviceResponder_onRead(long ptr, DeviceResponder self, long inputPtr, Bottle input) {
+    throw todo("DeviceResponder_onRead");
+  }
+  public static void DeviceResponder_makeUsage(long ptr, DeviceResponder self) {
+    throw todo("DeviceResponder_makeUsage");
+  }
+  public static void DeviceResponder_attach(long ptr, DeviceResponder self, long callerPtr, TypedReaderBottle caller) {
+    throw todo("DeviceResponder_attach");
+  }
+
+  // DriverCreator
+  public static void delete_DriverCreator(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static String DriverCreator_toString_c(long ptr, DriverCreator self) {
+    throw todo("DriverCreator_toString_c");
+  }
+  public static long DriverCreator_create(long ptr, DriverCreator self) {
+    throw todo("DriverCreator_create");
+  }
+  public static String DriverCreator_getName(long ptr, DriverCreator self) {
+    throw todo("DriverCreator_getName");
+  }
+  public static String DriverCreator_getWrapper(long ptr, DriverCreator self) {
+    throw todo("DriverCreator_getWrapper");
+  }
+  public static String DriverCreator_getCode(long ptr, DriverCreator self) {
+    throw todo("DriverCreator_getCode");
+  }
+  public static long DriverCreator_owner(long ptr, DriverCreator self) {
+    throw todo("DriverCreator_owner");
+  }
+
+  // Drivers
+  public static void delete_Drivers(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static long Drivers_factory() {
+    throw todo("Drivers_factory");
+  }
+  public static long Drivers_open__SWIG_0(long ptr, Drivers self, String txt) {
+    throw todo("Drivers_open__SWIG_0");
+  }
+  public static long Drivers_open__SWIG_1(long ptr, Drivers self, long txtPtr, Searchable txt) {
+    throw todo("Drivers_open__SWIG_1");
+  }
+  public static String Drivers_toString_c(long ptr, Drivers self) {
+    throw todo("Drivers_toString_c");
+  }
+  public static void Drivers_add(long ptr, Drivers self, long creatorPtr, DriverCreator creator) {
+    throw todo("Drivers_add");
+  }
+  public static long Drivers_find(long ptr, Drivers self, String name) {
+    throw todo("Drivers_find");
+  }
+  public static boolean Drivers_remove(long ptr, Drivers self, String name) {
+    throw todo("Drivers_remove");
+  }
+  public static int Drivers_yarpdev(int argc, long argvPtr) {
+    throw todo("Drivers_yarpdev");
+  }
+
+  // DummyConnector
+  public static void delete_DummyConnector(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static long new_DummyConnector() {
+    throw todo("new_DummyConnector");
+  }
+  public static void DummyConnector_setTextMode(long ptr, DummyConnector self, boolean textMode) {
+    throw todo("DummyConnector_setTextMode");
+  }
+  public static long DummyConnector_getCleanWriter(long ptr, DummyConnector self) {
+    throw todo("DummyConnector_getCleanWriter");
+  }
+  public static long DummyConnector_getWriter(long ptr, DummyConnector self) {
+    throw todo("DummyConnector_getWriter");
+  }
+  public static long DummyConnector_getReader(long ptr, DummyConnector self) {
+    throw todo("DummyConnector_getReader");
+  }
+  public static void DummyConnector_reset(long ptr, DummyConnector self) {
+    throw todo("DummyConnector_reset");
+  }
+
+  // DVector
+  public static void delete_DVector(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static long new_DVector__SWIG_0() {
+    throw todo("new_DVector__SWIG_0");
+  }
+  public static long new_DVector__SWIG_1(long n) {
+    throw todo("new_DVector__SWIG_1");
+  }
+  public static long DVector_size(long ptr, DVector self) {
+    throw todo("DVector_size");
+  }
+  public static double DVector_get(long ptr, DVector self, int i) {
+    throw todo("DVector_get");
+  }
+  public static void DVector_set(long ptr, DVector self, int i, double v) {
+    throw todo("DVector_set");
+  }
+  public static void DVector_add(long ptr, DVector self, double v) {
+    throw todo("DVector_add");
+  }
+
+  // FlexImage
+  public static long FlexImage_SWIGUpcast(long ptr) {
+    return ptr;
+  }
+  public static void delete_FlexImage(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static void FlexImage_setPixelCode(long ptr, FlexImage self, int imgPixelCode) {
+    throw todo("FlexImage_setPixelCode");
+  }
+  public static void FlexImage_setPixelSize(long ptr, FlexImage self, int imgPixelSize) {
+    throw todo("FlexImage_setPixelSize");
+  }
+  public static void FlexImage_setQuantum(long ptr, FlexImage self, int imgQuantum) {
+    throw todo("FlexImage_setQuantum");
+  }
+  public static long new_FlexImage() {
+    throw todo("new_FlexImage");
+  }
+
+  // GazeEvent
+  public static void delete_GazeEvent(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+
+  // IAmplifierControlRaw
+  public static void delete_IAmplifierControlRaw(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static boolean IAmplifierControlRaw_enableAmpRaw(long ptr, IAmplifierControlRaw self, int j) {
+    throw todo("IAmplifierControlRaw_enableAmpRaw");
+  }
+  public static boolean IAmplifierControlRaw_disableAmpRaw(long ptr, IAmplifierControlRaw self, int j) {
+    throw todo("IAmplifierControlRaw_disableAmpRaw");
+  }
+  public static boolean IAmplifierControlRaw_getCurrentsRaw(long ptr, IAmplifierControlRaw self, long valsPtr) {
+    throw todo("IAmplifierControlRaw_getCurrentsRaw");
+  }
+  public static boolean IAmplifierControlRaw_getCurrentRaw(long ptr, IAmplifierControlRaw self, int j, long valPtr) {
+    throw todo("IAmplifierControlRaw_getCurrentRaw");
+  }
+  public static boolean IAmplifierControlRaw_setMaxCurrentRaw(long ptr, IAmplifierControlRaw self, int j, double v) {
+    throw todo("IAmplifierControlRaw_setMaxCurrentRaw");
+  }
+  public static boolean IAmplifierControlRaw_getAmpStatusRaw__SWIG_0(long ptr, IAmplifierControlRaw self, long stPtr) {
+    throw todo("IAmplifierControlRaw_getAmpStatusRaw__SWIG_0");
+  }
+  public static boolean IAmplifierControlRaw_getAmpStatusRaw__SWIG_1(long ptr, IAmplifierControlRaw self, int j, long stPtr) {
+    throw todo("IAmplifierControlRaw_getAmpStatusRaw__SWIG_1");
+  }
+
+  // IAudioVisualGrabber
+  public static void delete_IAudioVisualGrabber(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static boolean IAudioVisualGrabber_getAudioVisual(long ptr, IAudioVisualGrabber self, long imagePtr, ImageRgb image, long soundPtr, Sound sound) {
+    throw todo("IAudioVisualGrabber_getAudioVisual");
+  }
+
+  // IAudioVisualStream
+  public static void delete_IAudioVisualStream(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static boolean IAudioVisualStream_hasAudio(long ptr, IAudioVisualStream self) {
+    throw todo("IAudioVisualStream_hasAudio");
+  }
+  public static boolean IAudioVisualStream_hasVideo(long ptr, IAudioVisualStream self) {
+    throw todo("IAudioVisualStream_hasVideo");
+  }
+  public static boolean IAudioVisualStream_hasRawVideo(long ptr, IAudioVisualStream self) {
+    throw todo("IAudioVisualStream_hasRawVideo");
+  }
+
+  // IAxisInfo
+  public static void delete_IAxisInfo(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static boolean IAxisInfo_getAxisName(long ptr, IAxisInfo self, int axis, long namePtr) {
+    throw todo("IAxisInfo_getAxisName");
+  }
+
+  // ICartesianControl
+  public static void delete_ICartesianControl(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static boolean ICartesianControl_setTrackingMode(long ptr, ICartesianControl self, boolean f) {
+    throw todo("ICartesianControl_setTrackingMode");
+  }
+  public static boolean ICartesianControl_getTrackingMode(long ptr, ICartesianControl self, long fPtr) {
+    throw todo("ICartesianControl_getTrackingMode");
+  }
+  public static boolean ICartesianControl_setReferenceMode(long ptr, ICartesianControl self, boolean f) {
+    throw todo("ICartesianControl_setReferenceMode");
+  }
+  public static boolean ICartesianControl_getReferenceMode(long ptr, ICartesianControl self, long fPtr) {
+    throw todo("ICartesianControl_getReferenceMode");
+  }
+  public static boolean ICartesianControl_setPosePriority(long ptr, ICartesianControl self, String p) {
+    throw todo("ICartesianControl_setPosePriority");
+  }
+  public static boolean ICartesianControl_getPosePriority(long ptr, ICartesianControl self, long pPtr) {
+    throw todo("ICartesianControl_getPosePriority");
+  }
+  public static boolean ICartesianControl_getPose__SWIG_0(long ptr, ICartesianControl self, long xPtr, Vector x, long odPtr, Vector od, long stampPtr, Stamp stamp) {
+    throw todo("ICartesianControl_getPose__SWIG_0");
+  }
+  public static boolean ICartesianControl_getPose__SWIG_1(long ptr, ICartesianControl self, long xPtr, Vector x, long odPtr, Vector od) {
+    throw todo("ICartesianControl_getPose__SWIG_1");
+  }
+  public static boolean ICartesianControl_getPose__SWIG_2(long ptr, ICartesianControl self, int axis, long xPtr, Vector x, long odPtr, Vector od, long stampPtr, Stamp stamp) {
+    throw todo("ICartesianControl_getPose__SWIG_2");
+  }
+  public static boolean ICartesianControl_getPose__SWIG_3(long ptr, ICartesianControl self, int axis, long xPtr, Vector x, long odPtr, Vector od) {
+    throw todo("ICartesianControl_getPose__SWIG_3");
+  }
+  public static boolean ICartesianControl_goToPose__SWIG_0(long ptr, ICartesianControl self, long xdPtr, Vector xd, long odPtr, Vector od, double t) {
+    throw todo("ICartesianControl_goToPose__SWIG_0");
+  }
+  public static boolean ICartesianControl_goToPose__SWIG_1(long ptr, ICartesianControl self, long xdPtr, Vector xd, long odPtr, Vector od) {
+    throw todo("ICartesianControl_goToPose__SWIG_1");
+  }
+  public static boolean ICartesianControl_goToPosition__SWIG_0(long ptr, ICartesianControl self, long xdPtr, Vector xd, double t) {
+    throw todo("ICartesianControl_goToPosition__SWIG_0");
+  }
+  public static boolean ICartesianControl_goToPosition__SWIG_1(long ptr, ICartesianControl self, long xdPtr, Vector xd) {
+    throw todo("ICartesianControl_goToPosition__SWIG_1");
+  }
+  public static boolean ICartesianControl_goToPoseSync__SWIG_0(long ptr, ICartesianControl self, long xdPtr, Vector xd, long odPtr, Vector od, double t) {
+    throw todo("ICartesianControl_goToPoseSync__SWIG_0");
+  }
+  public static boolean ICartesianControl_goToPoseSync__SWIG_1(long ptr, ICartesianControl self, long xdPtr, Vector xd, long odPtr, Vector od) {
+    throw todo("ICartesianControl_goToPoseSync__SWIG_1");
+  }
+  public static boolean ICartesianControl_goToPositionSync__SWIG_0(long ptr, ICartesianControl self, long xdPtr, Vector xd, double t) {
+    throw todo("ICartesianControl_goToPositionSync__SWIG_0");
+  }
+  public static boolean ICartesianControl_goToPositionSync__SWIG_1(long ptr, ICartesianControl self, long xdPtr, Vector xd) {
+    throw todo("ICartesianControl_goToPositionSync__SWIG_1");
+  }
+  public static boolean ICartesianControl_getDesired(long ptr, ICartesianControl self, long xdhatPtr, Vector xdhat, long odhatPtr, Vector odhat, long qdhatPtr, Vector qdhat) {
+    throw todo("ICartesianControl_getDesired");
+  }
+  public static boolean ICartesianControl_askForPose__SWIG_0(long ptr, ICartesianControl self, long xdPtr, Vector xd, long odPtr, Vector od, long xdhatPtr, Vector xdhat, long odhatPtr, Vector odhat, long qdhatPtr, Vector qdhat) {
+    throw todo("ICartesianControl_askForPose__SWIG_0");
+  }
+  public static boolean ICartesianControl_askForPose__SWIG_1(long ptr, ICartesianControl self, long q0Ptr, Vector q0, long xdPtr, Vector xd, long odPtr, Vector od, long xdhatPtr, Vector xdhat, long odhatPtr, Vector odhat, long qdhatPtr, Vector qdhat) {
+    throw todo("ICartesianControl_askForPose__SWIG_1");
+  }
+  public static boolean ICartesianControl_askForPosition__SWIG_0(long ptr, ICartesianControl self, long xdPtr, Vector xd, long xdhatPtr, Vector xdhat, long odhatPtr, Vector odhat, long qdhatPtr, Vector qdhat) {
+    throw todo("ICartesianControl_askForPosition__SWIG_0");
+  }
+  public static boolean ICartesianControl_askForPosition__SWIG_1(long ptr, ICartesianControl self, long q0Ptr, Vector q0, long xdPtr, Vector xd, long xdhatPtr, Vector xdhat, long odhatPtr, Vector odhat, long qdhatPtr, Vector qdhat) {
+    throw todo("ICartesianControl_askForPosition__SWIG_1");
+  }
+  public static boolean ICartesianControl_getDOF(long ptr, ICartesianControl self, long curDofPtr, Vector curDof) {
+    throw todo("ICartesianControl_getDOF");
+  }
+  public static boolean ICartesianControl_setDOF(long ptr, ICartesianControl self, long newDofPtr, Vector newDof, long curDofPtr, Vector curDof) {
+    throw todo("ICartesianControl_setDOF");
+  }
+  public static boolean ICartesianControl_getRestPos(long ptr, ICartesianControl self, long curRestPosPtr, Vector curRestPos) {
+    throw todo("ICartesianControl_getRestPos");
+  }
+  public static boolean ICartesianControl_setRestPos(long ptr, ICartesianControl self, long newRestPosPtr, Vector newRestPos, long curRestPosPtr, Vector curRestPos) {
+    throw todo("ICartesianControl_setRestPos");
+  }
+  public static boolean ICartesianControl_getRestWeights(long ptr, ICartesianControl self, long curRestWeightsPtr, Vector curRestWeights) {
+    throw todo("ICartesianControl_getRestWeights");
+  }
+  public static boolean ICartesianControl_setRestWeights(long ptr, ICartesianControl self, long newRestWeightsPtr, Vector newRestWeights, long curRestWeightsPtr, Vector curRestWeights) {
+    throw todo("ICartesianControl_setRestWeights");
+  }
+  public static boolean ICartesianControl_getLimits(long ptr, ICartesianControl self, int axis, long minPtr, long maxPtr) {
+    throw todo("ICartesianControl_getLimits");
+  }
+  public static boolean ICartesianControl_setLimits(long ptr, ICartesianControl self, int axis, double min, double max) {
+    throw todo("ICartesianControl_setLimits");
+  }
+  public static boolean ICartesianControl_getTrajTime(long ptr, ICartesianControl self, long tPtr) {
+    throw todo("ICartesianControl_getTrajTime");
+  }
+  public static boolean ICartesianControl_setTrajTime(long ptr, ICartesianControl self, double t) {
+    throw todo("ICartesianControl_setTrajTime");
+  }
+  public static boolean ICartesianControl_getInTargetTol(long ptr, ICartesianControl self, long tolPtr) {
+    throw todo("ICartesianControl_getInTargetTol");
+  }
+  public static boolean ICartesianControl_setInTargetTol(long ptr, ICartesianControl self, double tol) {
+    throw todo("ICartesianControl_setInTargetTol");
+  }
+  public static boolean ICartesianControl_getJointsVelocities(long ptr, ICartesianControl self, long qdotPtr, Vector qdot) {
+    throw todo("ICartesianControl_getJointsVelocities");
+  }
+  public static boolean ICartesianControl_getTaskVelocities(long ptr, ICartesianControl self, long xdotPtr, Vector xdot, long odotPtr, Vector odot) {
+    throw todo("ICartesianControl_getTaskVelocities");
+  }
+  public static boolean ICartesianControl_setTaskVelocities(long ptr, ICartesianControl self, long xdotPtr, Vector xdot, long odotPtr, Vector odot) {
+    throw todo("ICartesianControl_setTaskVelocities");
+  }
+  public static boolean ICartesianControl_attachTipFrame(long ptr, ICartesianControl self, long xPtr, Vector x, long oPtr, Vector o) {
+    throw todo("ICartesianControl_attachTipFrame");
+  }
+  public static boolean ICartesianControl_getTipFrame(long ptr, ICartesianControl self, long xPtr, Vector x, long oPtr, Vector o) {
+    throw todo("ICartesianControl_getTipFrame");
+  }
+  public static boolean ICartesianControl_removeTipFrame(long ptr, ICartesianControl self) {
+    throw todo("ICartesianControl_removeTipFrame");
+  }
+  public static boolean ICartesianControl_checkMotionDone__SWIG_0(long ptr, ICartesianControl self, long fPtr) {
+    throw todo("ICartesianControl_checkMotionDone__SWIG_0");
+  }
+  public static boolean ICartesianControl_waitMotionDone__SWIG_0(long ptr, ICartesianControl self, double period, double timeout) {
+    throw todo("ICartesianControl_waitMotionDone__SWIG_0");
+  }
+  public static boolean ICartesianControl_waitMotionDone__SWIG_1(long ptr, ICartesianControl self, double period) {
+    throw todo("ICartesianControl_waitMotionDone__SWIG_1");
+  }
+  public static boolean ICartesianControl_waitMotionDone__SWIG_2(long ptr, ICartesianControl self) {
+    throw todo("ICartesianControl_waitMotionDone__SWIG_2");
+  }
+  public static boolean ICartesianControl_stopControl(long ptr, ICartesianControl self) {
+    throw todo("ICartesianControl_stopControl");
+  }
+  public static boolean ICartesianControl_storeContext(long ptr, ICartesianControl self, long idPtr) {
+    throw todo("ICartesianControl_storeContext");
+  }
+  public static boolean ICartesianControl_restoreContext(long ptr, ICartesianControl self, int id) {
+    throw todo("ICartesianControl_restoreContext");
+  }
+  public static boolean ICartesianControl_deleteContext(long ptr, ICartesianControl self, int id) {
+    throw todo("ICartesianControl_deleteContext");
+  }
+  public static boolean ICartesianControl_getInfo(long ptr, ICartesianControl self, long infoPtr, Bottle info) {
+    throw todo("ICartesianControl_getInfo");
+  }
+  public static boolean ICartesianControl_registerEvent(long ptr, ICartesianControl self, long eventPtr, CartesianEvent event) {
+    throw todo("ICartesianControl_registerEvent");
+  }
+  public static boolean ICartesianControl_unregisterEvent(long ptr, ICartesianControl self, long eventPtr, CartesianEvent event) {
+    throw todo("ICartesianControl_unregisterEvent");
+  }
+  public static boolean ICartesianControl_tweakSet(long ptr, ICartesianControl self, long optionsPtr, Bottle options) {
+    throw todo("ICartesianControl_tweakSet");
+  }
+  public static boolean ICartesianControl_tweakGet(long ptr, ICartesianControl self, long optionsPtr, Bottle options) {
+    throw todo("ICartesianControl_tweakGet");
+  }
+  public static boolean ICartesianControl_checkMotionDone__SWIG_1(long ptr, ICartesianControl self, long flagPtr, BVector flag) {
+    throw todo("ICartesianControl_checkMotionDone__SWIG_1");
+  }
+  public static boolean ICartesianControl_checkMotionDone__SWIG_2(long ptr, ICartesianControl self) {
+    throw todo("ICartesianControl_checkMotionDone__SWIG_2");
+  }
+  public static boolean ICartesianControl_isMotionDone(long ptr, ICartesianControl self) {
+    throw todo("ICartesianControl_isMotionDone");
+  }
+
+  // IConfig
+  public static void delete_IConfig(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static boolean IConfig_open(long ptr, IConfig self, long configPtr, Searchable config) {
+    throw todo("IConfig_open");
+  }
+  public static boolean IConfig_close(long ptr, IConfig self) {
+    throw todo("IConfig_close");
+  }
+  public static boolean IConfig_configure(long ptr, IConfig self, long configPtr, Searchable config) {
+    throw todo("IConfig_configure");
+  }
+  public static long new_IConfig() {
+    throw todo("new_IConfig");
+  }
+
+  // IControlCalibration2Raw
+  public static void delete_IControlCalibration2Raw(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static boolean IControlCalibration2Raw_calibrate2Raw(long ptr, IControlCalibration2Raw self, int axis, long type, double p1, double p2, double p3) {
+    throw todo("IControlCalibration2Raw_calibrate2Raw");
+  }
+  public static boolean IControlCalibration2Raw_doneRaw(long ptr, IControlCalibration2Raw self, int j) {
+    throw todo("IControlCalibration2Raw_doneRaw");
+  }
+
+  // IControlCalibrationRaw
+  public static void delete_IControlCalibrationRaw(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static boolean IControlCalibrationRaw_calibrateRaw(long ptr, IControlCalibrationRaw self, int j, double p) {
+    throw todo("IControlCalibrationRaw_calibrateRaw");
+  }
+  public static boolean IControlCalibrationRaw_doneRaw(long ptr, IControlCalibrationRaw self, int j) {
+    throw todo("IControlCalibrationRaw_doneRaw");
+  }
+
+  // IControlDebug
+  public static void delete_IControlDebug(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static boolean IControlDebug_setPrintFunction(long ptr, IControlDebug self, long fPtr) {
+    throw todo("IControlDebug_setPrintFunction");
+  }
+  public static boolean IControlDebug_loadBootMemory(long ptr, IControlDebug self) {
+    throw todo("IControlDebug_loadBootMemory");
+  }
+  public static boolean IControlDebug_saveBootMemory(long ptr, IControlDebug self) {
+    throw todo("IControlDebug_saveBootMemory");
+  }
+
+  // IControlLimits
+  public static void delete_IControlLimits(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static boolean IControlLimits_setLimits(long ptr, IControlLimits self, int axis, double min, double max) {
+    throw todo("IControlLimits_setLimits");
+  }
+  public static boolean IControlLimits_getLimits__SWIG_0(long ptr, IControlLimits self, int axis, long minPtr, long maxPtr) {
+    throw todo("IControlLimits_getLimits__SWIG_0");
+  }
+  public static boolean IControlLimits_getLimits__SWIG_1(long ptr, IControlLimits self, int axis, long minPtr, DVector min, long maxPtr, DVector max) {
+    throw todo("IControlLimits_getLimits__SWIG_1");
+  }
+
+  // IControlLimitsRaw
+  public static void delete_IControlLimitsRaw(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static boolean IControlLimitsRaw_setLimitsRaw(long ptr, IControlLimitsRaw self, int axis, double min, double max) {
+    throw todo("IControlLimitsRaw_setLimitsRaw");
+  }
+  public static boolean IControlLimitsRaw_getLimitsRaw(long ptr, IControlLimitsRaw self, int axis, long minPtr, long maxPtr) {
+    throw todo("IControlLimitsRaw_getLimitsRaw");
+  }
+
+  // IControlModeRaw
+  public static void delete_IControlModeRaw(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static boolean IControlModeRaw_setPositionModeRaw(long ptr, IControlModeRaw self, int j) {
+    throw todo("IControlModeRaw_setPositionModeRaw");
+  }
+  public static boolean IControlModeRaw_setVelocityModeRaw(long ptr, IControlModeRaw self, int j) {
+    throw todo("IControlModeRaw_setVelocityModeRaw");
+  }
+  public static boolean IControlModeRaw_setTorqueModeRaw(long ptr, IControlModeRaw self, int j) {
+    throw todo("IControlModeRaw_setTorqueModeRaw");
+  }
+  public static boolean IControlModeRaw_setImpedancePositionModeRaw(long ptr, IControlModeRaw self, int j) {
+    throw todo("IControlModeRaw_setImpedancePositionModeRaw");
+  }
+  public static boolean IControlModeRaw_setImpedanceVelocityModeRaw(long ptr, IControlModeRaw self, int j) {
+    throw todo("IControlModeRaw_setImpedanceVelocityModeRaw");
+  }
+  public static boolean IControlModeRaw_setOpenLoopModeRaw(long ptr, IControlModeRaw self, int j) {
+    throw todo("IControlModeRaw_setOpenLoopModeRaw");
+  }
+  public static boolean IControlModeRaw_getControlModeRaw(long ptr, IControlModeRaw self, int j, long modePtr) {
+    throw todo("IControlModeRaw_getControlModeRaw");
+  }
+  public static boolean IControlModeRaw_getControlModesRaw(long ptr, IControlModeRaw self, long modesPtr) {
+    throw todo("IControlModeRaw_getControlModesRaw");
+  }
+
+  // IEncoders
+  public static void delete_IEncoders(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static boolean IEncoders_getAxes__SWIG_0(long ptr, IEncoders self, long axPtr) {
+    throw todo("IEncoders_getAxes__SWIG_0");
+  }
+  public static boolean IEncoders_resetEncoder(long ptr, IEncoders self, int j) {
+    throw todo("IEncoders_resetEncoder");
+  }
+  public static boolean IEncoders_resetEncoders(long ptr, IEncoders self) {
+    throw todo("IEncoders_resetEncoders");
+  }
+  public static boolean IEncoders_setEncoder(long ptr, IEncoders self, int j, double val) {
+    throw todo("IEncoders_setEncoder");
+  }
+  public static boolean IEncoders_setEncoders__SWIG_0(long ptr, IEncoders self, long valsPtr) {
+    throw todo("IEncoders_setEncoders__SWIG_0");
+  }
+  public static boolean IEncoders_getEncoder__SWIG_0(long ptr, IEncoders self, int j, long vPtr) {
+    throw todo("IEncoders_getEncoder__SWIG_0");
+  }
+  public static boolean IEncoders_getEncoders__SWIG_0(long ptr, IEncoders self, long encsPtr) {
+    throw todo("IEncoders_getEncoders__SWIG_0");
+  }
+  public static boolean IEncoders_getEncoderSpeed__SWIG_0(long ptr, IEncoders self, int j, long spPtr) {
+    throw todo("IEncoders_getEncoderSpeed__SWIG_0");
+  }
+  public static boolean IEncoders_getEncoderSpeeds__SWIG_0(long ptr, IEncoders self, long spdsPtr) {
+    throw todo("IEncoders_getEncoderSpeeds__SWIG_0");
+  }
+  public static boolean IEncoders_getEncoderAcceleration__SWIG_0(long ptr, IEncoders self, int j, long spdsPtr) {
+    throw todo("IEncoders_getEncoderAcceleration__SWIG_0");
+  }
+  public static boolean IEncoders_getEncoderAccelerations__SWIG_0(long ptr, IEncoders self, long accsPtr) {
+    throw todo("IEncoders_getEncoderAccelerations__SWIG_0");
+  }
+  public static int IEncoders_getAxes__SWIG_1(long ptr, IEncoders self) {
+    throw todo("IEncoders_getAxes__SWIG_1");
+  }
+  public static boolean IEncoders_setEncoders__SWIG_1(long ptr, IEncoders self, long dataPtr, DVector data) {
+    throw todo("IEncoders_setEncoders__SWIG_1");
+  }
+  public static double IEncoders_getEncoder__SWIG_1(long ptr, IEncoders self, int j) {
+    throw todo("IEncoders_getEncoder__SWIG_1");
+  }
+  public static boolean IEncoders_getEncoders__SWIG_1(long ptr, IEncoders self, long dataPtr, DVector data) {
+    throw todo("IEncoders_getEncoders__SWIG_1");
+  }
+  public static double IEncoders_getEncoderSpeed__SWIG_1(long ptr, IEncoders self, int j) {
+    throw todo("IEncoders_getEncoderSpeed__SWIG_1");
+  }
+  public static boolean IEncoders_getEncoderSpeeds__SWIG_1(long ptr, IEncoders self, long dataPtr, DVector data) {
+    throw todo("IEncoders_getEncoderSpeeds__SWIG_1");
+  }
+  public static double IEncoders_getEncoderAcceleration__SWIG_1(long ptr, IEncoders self, int j) {
+    throw todo("IEncoders_getEncoderAcceleration__SWIG_1");
+  }
+  public static boolean IEncoders_getEncoderAccelerations__SWIG_1(long ptr, IEncoders self, long dataPtr, DVector data) {
+    throw todo("IEncoders_getEncoderAccelerations__SWIG_1");
+  }
+
+  // IEncodersRaw
+  public static void delete_IEncodersRaw(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static boolean IEncodersRaw_getAxes(long ptr, IEncodersRaw self, long axPtr) {
+    throw todo("IEncodersRaw_getAxes");
+  }
+  public static boolean IEncodersRaw_resetEncoderRaw(long ptr, IEncodersRaw self, int j) {
+    throw todo("IEncodersRaw_resetEncoderRaw");
+  }
+  public static boolean IEncodersRaw_resetEncodersRaw(long ptr, IEncodersRaw self) {
+    throw todo("IEncodersRaw_resetEncodersRaw");
+  }
+  public static boolean IEncodersRaw_setEncoderRaw(long ptr, IEncodersRaw self, int j, double val) {
+    throw todo("IEncodersRaw_setEncoderRaw");
+  }
+  public static boolean IEncodersRaw_setEncodersRaw(long ptr, IEncodersRaw self, long valsPtr) {
+    throw todo("IEncodersRaw_setEncodersRaw");
+  }
+  public static boolean IEncodersRaw_getEncoderRaw(long ptr, IEncodersRaw self, int j, long vPtr) {
+    throw todo("IEncodersRaw_getEncoderRaw");
+  }
+  public static boolean IEncodersRaw_getEncodersRaw(long ptr, IEncodersRaw self, long encsPtr) {
+    throw todo("IEncodersRaw_getEncodersRaw");
+  }
+  public static boolean IEncodersRaw_getEncoderSpeedRaw(long ptr, IEncodersRaw self, int j, long spPtr) {
+    throw todo("IEncodersRaw_getEncoderSpeedRaw");
+  }
+  public static boolean IEncodersRaw_getEncoderSpeedsRaw(long ptr, IEncodersRaw self, long spdsPtr) {
+    throw todo("IEncodersRaw_getEncoderSpeedsRaw");
+  }
+  public static boolean IEncodersRaw_getEncoderAccelerationRaw(long ptr, IEncodersRaw self, int j, long spdsPtr) {
+    throw todo("IEncodersRaw_getEncoderAccelerationRaw");
+  }
+  public static boolean IEncodersRaw_getEncoderAccelerationsRaw(long ptr, IEncodersRaw self, long accsPtr) {
+    throw todo("IEncodersRaw_getEncoderAccelerationsRaw");
+  }
+
+  // IFrameGrabberControls
+  public static void delete_IFrameGrabberControls(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static boolean IFrameGrabberControls_setBrightness(long ptr, IFrameGrabberControls self, double v) {
+    throw todo("IFrameGrabberControls_setBrightness");
+  }
+  public static boolean IFrameGrabberControls_setExposure(long ptr, IFrameGrabberControls self, double v) {
+    throw todo("IFrameGrabberControls_setExposure");
+  }
+  public static boolean IFrameGrabberControls_setSharpness(long ptr, IFrameGrabberControls self, double v) {
+    throw todo("IFrameGrabberControls_setSharpness");
+  }
+  public static boolean IFrameGrabberControls_setWhiteBalance(long ptr, IFrameGrabberControls self, double blue, double red) {
+    throw todo("IFrameGrabberControls_setWhiteBalance");
+  }
+  public static boolean IFrameGrabberControls_setHue(long ptr, IFrameGrabberControls self, double v) {
+    throw todo("IFrameGrabberControls_setHue");
+  }
+  public static boolean IFrameGrabberControls_setSaturation(long ptr, IFrameGrabberControls self, double v) {
+    throw todo("IFrameGrabberControls_setSaturation");
+  }
+  public static boolean IFrameGrabberControls_setGamma(long ptr, IFrameGrabberControls self, double v) {
+    throw todo("IFrameGrabberControls_setGamma");
+  }
+  public static boolean IFrameGrabberControls_setShutter(long ptr, IFrameGrabberControls self, double v) {
+    throw todo("IFrameGrabberControls_setShutter");
+  }
+  public static boolean IFrameGrabberControls_setGain(long ptr, IFrameGrabberControls self, double v) {
+    throw todo("IFrameGrabberControls_setGain");
+  }
+  public static boolean IFrameGrabberControls_setIris(long ptr, IFrameGrabberControls self, double v) {
+    throw todo("IFrameGrabberControls_setIris");
+  }
+  public static double IFrameGrabberControls_getBrightness(long ptr, IFrameGrabberControls self) {
+    throw todo("IFrameGrabberControls_getBrightness");
+  }
+  public static double IFrameGrabberControls_getExposure(long ptr, IFrameGrabberControls self) {
+    throw todo("IFrameGrabberControls_getExposure");
+  }
+  public static double IFrameGrabberControls_getSharpness(long ptr, IFrameGrabberControls self) {
+    throw todo("IFrameGrabberControls_getSharpness");
+  }
+  public static boolean IFrameGrabberControls_getWhiteBalance(long ptr, IFrameGrabberControls self, long bluePtr, long redPtr) {
+    throw todo("IFrameGrabberControls_getWhiteBalance");
+  }
+  public static double IFrameGrabberControls_getHue(long ptr, IFrameGrabberControls self) {
+    throw todo("IFrameGrabberControls_getHue");
+  }
+  public static double IFrameGrabberControls_getSaturation(long ptr, IFrameGrabberControls self) {
+    throw todo("IFrameGrabberControls_getSaturation");
+  }
+  public static double IFrameGrabberControls_getGamma(long ptr, IFrameGrabberControls self) {
+    throw todo("IFrameGrabberControls_getGamma");
+  }
+  public static double IFrameGrabberControls_getShutter(long ptr, IFrameGrabberControls self) {
+    throw todo("IFrameGrabberControls_getShutter");
+  }
+  public static double IFrameGrabberControls_getGain(long ptr, IFrameGrabberControls self) {
+    throw todo("IFrameGrabberControls_getGain");
+  }
+  public static double IFrameGrabberControls_getIris(long ptr, IFrameGrabberControls self) {
+    throw todo("IFrameGrabberControls_getIris");
+  }
+
+  // IFrameGrabberImage
+  public static void delete_IFrameGrabberImage(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static boolean IFrameGrabberImage_getImage(long ptr, IFrameGrabberImage self, long imagePtr, ImageRgb image) {
+    throw todo("IFrameGrabberImage_getImage");
+  }
+  public static int IFrameGrabberImage_height(long ptr, IFrameGrabberImage self) {
+    throw todo("IFrameGrabberImage_height");
+  }
+  public static int IFrameGrabberImage_width(long ptr, IFrameGrabberImage self) {
+    throw todo("IFrameGrabberImage_width");
+  }
+
+  // IFrameGrabberImageRaw
+  public static void delete_IFrameGrabberImageRaw(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static boolean IFrameGrabberImageRaw_getImage(long ptr, IFrameGrabberImageRaw self, long imagePtr, ImageMono image) {
+    throw todo("IFrameGrabberImageRaw_getImage");
+  }
+  public static int IFrameGrabberImageRaw_height(long ptr, IFrameGrabberImageRaw self) {
+    throw todo("IFrameGrabberImageRaw_height");
+  }
+  public static int IFrameGrabberImageRaw_width(long ptr, IFrameGrabberImageRaw self) {
+    throw todo("IFrameGrabberImageRaw_width");
+  }
+
+  // IGazeControl
+  public static void delete_IGazeControl(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static boolean IGazeControl_setTrackingMode(long ptr, IGazeControl self, boolean f) {
+    throw todo("IGazeControl_setTrackingMode");
+  }
+  public static boolean IGazeControl_getTrackingMode__SWIG_0(long ptr, IGazeControl self, long fPtr) {
+    throw todo("IGazeControl_getTrackingMode__SWIG_0");
+  }
+  public static boolean IGazeControl_getFixationPoint__SWIG_0(long ptr, IGazeControl self, long fpPtr, Vector fp, long stampPtr, Stamp stamp) {
+    throw todo("IGazeControl_getFixationPoint__SWIG_0");
+  }
+  public static boolean IGazeControl_getFixationPoint__SWIG_1(long ptr, IGazeControl self, long fpPtr, Vector fp) {
+    throw todo("IGazeControl_getFixationPoint__SWIG_1");
+  }
+  public static boolean IGazeControl_getAngles__SWIG_0(long ptr, IGazeControl self, long angPtr, Vector ang, long stampPtr, Stamp stamp) {
+    throw todo("IGazeControl_getAngles__SWIG_0");
+  }
+  public static boolean IGazeControl_getAngles__SWIG_1(long ptr, IGazeControl self, long angPtr, Vector ang) {
+    throw todo("IGazeControl_getAngles__SWIG_1");
+  }
+  public static boolean IGazeControl_lookAtFixationPoint(long ptr, IGazeControl self, long fpPtr, Vector fp) {
+    throw todo("IGazeControl_lookAtFixationPoint");
+  }
+  public static boolean IGazeControl_lookAtAbsAngles(long ptr, IGazeControl self, long angPtr, Vector ang) {
+    throw todo("IGazeControl_lookAtAbsAngles");
+  }
+  public static boolean IGazeControl_lookAtRelAngles(long ptr, IGazeControl self, long angPtr, Vector ang) {
+    throw todo("IGazeControl_lookAtRelAngles");
+  }
+  public static boolean IGazeControl_lookAtMonoPixel__SWIG_0(long ptr, IGazeControl self, int camSel, long pxPtr, Vector px, double z) {
+    throw todo("IGazeControl_lookAtMonoPixel__SWIG_0");
+  }
+  public static boolean IGazeControl_lookAtMonoPixel__SWIG_1(long ptr, IGazeControl self, int camSel, long pxPtr, Vector px) {
+    throw todo("IGazeControl_lookAtMonoPixel__SWIG_1");
+  }
+  public static boolean IGazeControl_lookAtMonoPixelWithVergence(long ptr, IGazeControl self, int camSel, long pxPtr, Vector px, double ver) {
+    throw todo("IGazeControl_lookAtMonoPixelWithVergence");
+  }
+  public static boolean IGazeControl_lookAtStereoPixels(long ptr, IGazeControl self, long pxlPtr, Vector pxl, long pxrPtr, Vector pxr) {
+    throw todo("IGazeControl_lookAtStereoPixels");
+  }
+  public static boolean IGazeControl_getNeckTrajTime__SWIG_0(long ptr, IGazeControl self, long tPtr) {
+    throw todo("IGazeControl_getNeckTrajTime__SWIG_0");
+  }
+  public static boolean IGazeControl_getEyesTrajTime__SWIG_0(long ptr, IGazeControl self, long tPtr) {
+    throw todo("IGazeControl_getEyesTrajTime__SWIG_0");
+  }
+  public static boolean IGazeControl_getVORGain(long ptr, IGazeControl self, long gainPtr) {
+    throw todo("IGazeControl_getVORGain");
+  }
+  public static boolean IGazeControl_getOCRGain(long ptr, IGazeControl self, long gainPtr) {
+    throw todo("IGazeControl_getOCRGain");
+  }
+  public static boolean IGazeControl_getSaccadesStatus(long ptr, IGazeControl self, long fPtr) {
+    throw todo("IGazeControl_getSaccadesStatus");
+  }
+  public static boolean IGazeControl_getSaccadesInhibitionPeriod(long ptr, IGazeControl self, long periodPtr) {
+    throw todo("IGazeControl_getSaccadesInhibitionPeriod");
+  }
+  public static boolean IGazeControl_getSaccadesActivationAngle(long ptr, IGazeControl self, long anglePtr) {
+    throw todo("IGazeControl_getSaccadesActivationAngle");
+  }
+  public static boolean IGazeControl_getLeftEyePose__SWIG_0(long ptr, IGazeControl self, long xPtr, Vector x, long odPtr, Vector od, long stampPtr, Stamp stamp) {
+    throw todo("IGazeControl_getLeftEyePose__SWIG_0");
+  }
+  public static boolean IGazeControl_getLeftEyePose__SWIG_1(long ptr, IGazeControl self, long xPtr, Vector x, long odPtr, Vector od) {
+    throw todo("IGazeControl_getLeftEyePose__SWIG_1");
+  }
+  public static boolean IGazeControl_getRightEyePose__SWIG_0(long ptr, IGazeControl self, long xPtr, Vector x, long odPtr, Vector od, long stampPtr, Stamp stamp) {
+    throw todo("IGazeControl_getRightEyePose__SWIG_0");
+  }
+  public static boolean IGazeControl_getRightEyePose__SWIG_1(long ptr, IGazeControl self, long xPtr, Vector x, long odPtr, Vector od) {
+    throw todo("IGazeControl_getRightEyePose__SWIG_1");
+  }
+  public static boolean IGazeControl_getHeadPose__SWIG_0(long ptr, IGazeControl self, long xPtr, Vector x, long odPtr, Vector od, long stampPtr, Stamp stamp) {
+    throw todo("IGazeControl_getHeadPose__SWIG_0");
+  }
+  public static boolean IGazeControl_getHeadPose__SWIG_1(long ptr, IGazeControl self, long xPtr, Vector x, long odPtr, Vector od) {
+    throw todo("IGazeControl_getHeadPose__SWIG_1");
+  }
+  public static boolean IGazeControl_get2DPixel(long ptr, IGazeControl self, int camSel, long xPtr, Vector x, long pxPtr, Vector px) {
+    throw todo("IGazeControl_get2DPixel");
+  }
+  public static boolean IGazeControl_get3DPoint(long ptr, IGazeControl self, int camSel, long pxPtr, Vector px, double z, long xPtr, Vector x) {
+    throw todo("IGazeControl_get3DPoint");
+  }
+  public static boolean IGazeControl_get3DPointOnPlane(long ptr, IGazeControl self, int camSel, long pxPtr, Vector px, long planePtr, Vector plane, long xPtr, Vector x) {
+    throw todo("IGazeControl_get3DPointOnPlane");
+  }
+  public static boolean IGazeControl_get3DPointFromAngles(long ptr, IGazeControl self, int mode, long angPtr, Vector ang, long xPtr, Vector x) {
+    throw todo("IGazeControl_get3DPointFromAngles");
+  }
+  public static boolean IGazeControl_getAnglesFrom3DPoint(long ptr, IGazeControl self, long xPtr, Vector x, long angPtr, Vector ang) {
+    throw todo("IGazeControl_getAnglesFrom3DPoint");
+  }
+  public static boolean IGazeControl_triangulate3DPoint(long ptr, IGazeControl self, long pxlPtr, Vector pxl, long pxrPtr, Vector pxr, long xPtr, Vector x) {
+    throw todo("IGazeControl_triangulate3DPoint");
+  }
+  public static boolean IGazeControl_getJointsDesired(long ptr, IGazeControl self, long qdesPtr, Vector qdes) {
+    throw todo("IGazeControl_getJointsDesired");
+  }
+  public static boolean IGazeControl_getJointsVelocities(long ptr, IGazeControl self, long qdotPtr, Vector qdot) {
+    throw todo("IGazeControl_getJointsVelocities");
+  }
+  public static boolean IGazeControl_getStereoOptions(long ptr, IGazeControl self, long optionsPtr, Bottle options) {
+    throw todo("IGazeControl_getStereoOptions");
+  }
+  public static boolean IGazeControl_setNeckTrajTime(long ptr, IGazeControl self, double t) {
+    throw todo("IGazeControl_setNeckTrajTime");
+  }
+  public static boolean IGazeControl_setEyesTrajTime(long ptr, IGazeControl self, double t) {
+    throw todo("IGazeControl_setEyesTrajTime");
+  }
+  public static boolean IGazeControl_setVORGain(long ptr, IGazeControl self, double gain) {
+    throw todo("IGazeControl_setVORGain");
+  }
+  public static boolean IGazeControl_setOCRGain(long ptr, IGazeControl self, double gain) {
+    throw todo("IGazeControl_setOCRGain");
+  }
+  public static boolean IGazeControl_setSaccadesStatus(long ptr, IGazeControl self, boolean f) {
+    throw todo("IGazeControl_setSaccadesStatus");
+  }
+  public static boolean IGazeControl_setSaccadesInhibitionPeriod(long ptr, IGazeControl self, double period) {
+    throw todo("IGazeControl_setSaccadesInhibitionPeriod");
+  }
+  public static boolean IGazeControl_setSaccadesActivationAngle(long ptr, IGazeControl self, double angle) {
+    throw todo("IGazeControl_setSaccadesActivationAngle");
+  }
+  public static boolean IGazeControl_setStereoOptions(long ptr, IGazeControl self, long optionsPtr, Bottle options) {
+    throw todo("IGazeControl_setStereoOptions");
+  }
+  public static boolean IGazeControl_bindNeckPitch(long ptr, IGazeControl self, double min, double max) {
+    throw todo("IGazeControl_bindNeckPitch");
+  }
+  public static boolean IGazeControl_blockNeckPitch__SWIG_0(long ptr, IGazeControl self, double val) {
+    throw todo("IGazeControl_blockNeckPitch__SWIG_0");
+  }
+  public static boolean IGazeControl_blockNeckPitch__SWIG_1(long ptr, IGazeControl self) {
+    throw todo("IGazeControl_blockNeckPitch__SWIG_1");
+  }
+  public static boolean IGazeControl_bindNeckRoll(long ptr, IGazeControl self, double min, double max) {
+    throw todo("IGazeControl_bindNeckRoll");
+  }
+  public static boolean IGazeControl_blockNeckRoll__SWIG_0(long ptr, IGazeControl self, double val) {
+    throw todo("IGazeControl_blockNeckRoll__SWIG_0");
+  }
+  public static boolean IGazeControl_blockNeckRoll__SWIG_1(long ptr, IGazeControl self) {
+    throw todo("IGazeControl_blockNeckRoll__SWIG_1");
+  }
+  public static boolean IGazeControl_bindNeckYaw(long ptr, IGazeControl self, double min, double max) {
+    throw todo("IGazeControl_bindNeckYaw");
+  }
+  public static boolean IGazeControl_blockNeckYaw__SWIG_0(long ptr, IGazeControl self, double val) {
+    throw todo("IGazeControl_blockNeckYaw__SWIG_0");
+  }
+  public static boolean IGazeControl_blockNeckYaw__SWIG_1(long ptr, IGazeControl self) {
+    throw todo("IGazeControl_blockNeckYaw__SWIG_1");
+  }
+  public static boolean IGazeControl_blockEyes__SWIG_0(long ptr, IGazeControl self, double ver) {
+    throw todo("IGazeControl_blockEyes__SWIG_0");
+  }
+  public static boolean IGazeControl_blockEyes__SWIG_1(long ptr, IGazeControl self) {
+    throw todo("IGazeControl_blockEyes__SWIG_1");
+  }
+  public static boolean IGazeControl_getNeckPitchRange(long ptr, IGazeControl self, long minPtr, long maxPtr) {
+    throw todo("IGazeControl_getNeckPitchRange");
+  }
+  public static boolean IGazeControl_getNeckRollRange(long ptr, IGazeControl self, long minPtr, long maxPtr) {
+    throw todo("IGazeControl_getNeckRollRange");
+  }
+  public static boolean IGazeControl_getNeckYawRange(long ptr, IGazeControl self, long minPtr, long maxPtr) {
+    throw todo("IGazeControl_getNeckYawRange");
+  }
+  public static boolean IGazeControl_getBlockedVergence(long ptr, IGazeControl self, long verPtr) {
+    throw todo("IGazeControl_getBlockedVergence");
+  }
+  public static boolean IGazeControl_clearNeckPitch(long ptr, IGazeControl self) {
+    throw todo("IGazeControl_clearNeckPitch");
+  }
+  public static boolean IGazeControl_clearNeckRoll(long ptr, IGazeControl self) {
+    throw todo("IGazeControl_clearNeckRoll");
+  }
+  public static boolean IGazeControl_clearNeckYaw(long ptr, IGazeControl self) {
+    throw todo("IGazeControl_clearNeckYaw");
+  }
+  public static boolean IGazeControl_clearEyes(long ptr, IGazeControl self) {
+    throw todo("IGazeControl_clearEyes");
+  }
+  public static boolean IGazeControl_getNeckAngleUserTolerance(long ptr, IGazeControl self, long anglePtr) {
+    throw todo("IGazeControl_getNeckAngleUserTolerance");
+  }
+  public static boolean IGazeControl_setNeckAngleUserTolerance(long ptr, IGazeControl self, double angle) {
+    throw todo("IGazeControl_setNeckAngleUserTolerance");
+  }
+  public static boolean IGazeControl_checkMotionDone__SWIG_0(long ptr, IGazeControl self, long fPtr) {
+    throw todo("IGazeControl_checkMotionDone__SWIG_0");
+  }
+  public static boolean IGazeControl_waitMotionDone__SWIG_0(long ptr, IGazeControl self, double period, double timeout) {
+    throw todo("IGazeControl_waitMotionDone__SWIG_0");
+  }
+  public static boolean IGazeControl_waitMotionDone__SWIG_1(long ptr, IGazeControl self, double period) {
+    throw todo("IGazeControl_waitMotionDone__SWIG_1");
+  }
+  public static boolean IGazeControl_waitMotionDone__SWIG_2(long ptr, IGazeControl self) {
+    throw todo("IGazeControl_waitMotionDone__SWIG_2");
+  }
+  public static boolean IGazeControl_checkSaccadeDone(long ptr, IGazeControl self, long fPtr) {
+    throw todo("IGazeControl_checkSaccadeDone");
+  }
+  public static boolean IGazeControl_waitSaccadeDone__SWIG_0(long ptr, IGazeControl self, double period, double timeout) {
+    throw todo("IGazeControl_waitSaccadeDone__SWIG_0");
+  }
+  public static boolean IGazeControl_waitSaccadeDone__SWIG_1(long ptr, IGazeControl self, double period) {
+    throw todo("IGazeControl_waitSaccadeDone__SWIG_1");
+  }
+  public static boolean IGazeControl_waitSaccadeDone__SWIG_2(long ptr, IGazeControl self) {
+    throw todo("IGazeControl_waitSaccadeDone__SWIG_2");
+  }
+  public static boolean IGazeControl_stopControl(long ptr, IGazeControl self) {
+    throw todo("IGazeControl_stopControl");
+  }
+  public static boolean IGazeControl_storeContext(long ptr, IGazeControl self, long idPtr) {
+    throw todo("IGazeControl_storeContext");
+  }
+  public static boolean IGazeControl_restoreContext(long ptr, IGazeControl self, int id) {
+    throw todo("IGazeControl_restoreContext");
+  }
+  public static boolean IGazeControl_deleteContext(long ptr, IGazeControl self, int id) {
+    throw todo("IGazeControl_deleteContext");
+  }
+  public static boolean IGazeControl_getInfo(long ptr, IGazeControl self, long infoPtr, Bottle info) {
+    throw todo("IGazeControl_getInfo");
+  }
+  public static boolean IGazeControl_registerEvent(long ptr, IGazeControl self, long eventPtr, GazeEvent event) {
+    throw todo("IGazeControl_registerEvent");
+  }
+  public static boolean IGazeControl_unregisterEvent(long ptr, IGazeControl self, long eventPtr, GazeEvent event) {
+    throw todo("IGazeControl_unregisterEvent");
+  }
+  public static boolean IGazeControl_tweakSet(long ptr, IGazeControl self, long optionsPtr, Bottle options) {
+    throw todo("IGazeControl_tweakSet");
+  }
+  public static boolean IGazeControl_tweakGet(long ptr, IGazeControl self, long optionsPtr, Bottle options) {
+    throw todo("IGazeControl_tweakGet");
+  }
+  public static boolean IGazeControl_getTrackingMode__SWIG_1(long ptr, IGazeControl self) {
+    throw todo("IGazeControl_getTrackingMode__SWIG_1");
+  }
+  public static double IGazeControl_getNeckTrajTime__SWIG_1(long ptr, IGazeControl self) {
+    throw todo("IGazeControl_getNeckTrajTime__SWIG_1");
+  }
+  public static double IGazeControl_getEyesTrajTime__SWIG_1(long ptr, IGazeControl self) {
+    throw todo("IGazeControl_getEyesTrajTime__SWIG_1");
+  }
+  public static boolean IGazeControl_checkMotionDone__SWIG_1(long ptr, IGazeControl self) {
+    throw todo("IGazeControl_checkMotionDone__SWIG_1");
+  }
+
+  // Image
+  public static long Image_SWIGUpcast(long ptr) {
+    return ptr;
+  }
+  public static void delete_Image(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static int Image_width(long ptr, Image self) {
+    throw todo("Image_width");
+  }
+  public static int Image_height(long ptr, Image self) {
+    throw todo("Image_height");
+  }
+  public static void Image_resize(long ptr, Image self, int w, int h) {
+    throw todo("Image_resize");
+  }
+
+  // ImageFloat
+  public static long ImageFloat_SWIGUpcast(long ptr) {
+    return ptr;
+  }
+  public static void delete_ImageFloat(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static int ImageFloat_getPixelSize(long ptr, ImageFloat self) {
+    throw todo("ImageFloat_getPixelSize");
+  }
+  public static int ImageFloat_getPixelCode(long ptr, ImageFloat self) {
+    throw todo("ImageFloat_getPixelCode");
+  }
+  public static long ImageFloat_pixel(long ptr, ImageFloat self, int x, int y) {
+    throw todo("ImageFloat_pixel");
+  }
+  public static long ImageFloat_access(long ptr, ImageFloat self, int x, int y) {
+    throw todo("ImageFloat_access");
+  }
+  public static long ImageFloat_safePixel__SWIG_0(long ptr, ImageFloat self, int x, int y) {
+    throw todo("ImageFloat_safePixel__SWIG_0");
+  }
+  public static float ImageFloat_getPixel(long ptr, ImageFloat self, int x, int y) {
+    throw todo("ImageFloat_getPixel");
+  }
+  public static void ImageFloat_setPixel(long ptr, ImageFloat self, int x, int y, float v) {
+    throw todo("ImageFloat_setPixel");
+  }
+  public static long new_ImageFloat() {
+    throw todo("new_ImageFloat");
+  }
+
+  // ImageInt
+  public static long ImageInt_SWIGUpcast(long ptr) {
+    return ptr;
+  }
+  public static void delete_ImageInt(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static int ImageInt_getPixelSize(long ptr, ImageInt self) {
+    throw todo("ImageInt_getPixelSize");
+  }
+  public static int ImageInt_getPixelCode(long ptr, ImageInt self) {
+    throw todo("ImageInt_getPixelCode");
+  }
+  public static long ImageInt_pixel(long ptr, ImageInt self, int x, int y) {
+    throw todo("ImageInt_pixel");
+  }
+  public static long ImageInt_access(long ptr, ImageInt self, int x, int y) {
+    throw todo("ImageInt_access");
+  }
+  public static long ImageInt_safePixel__SWIG_0(long ptr, ImageInt self, int x, int y) {
+    throw todo("ImageInt_safePixel__SWIG_0");
+  }
+  public static int ImageInt_getPixel(long ptr, ImageInt self, int x, int y) {
+    throw todo("ImageInt_getPixel");
+  }
+  public static void ImageInt_setPixel(long ptr, ImageInt self, int x, int y, int v) {
+    throw todo("ImageInt_setPixel");
+  }
+  public static long new_ImageInt() {
+    throw todo("new_ImageInt");
+  }
+
+  // ImageMono
+  public static long ImageMono_SWIGUpcast(long ptr) {
+    return ptr;
+  }
+  public static void delete_ImageMono(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static int ImageMono_getPixelSize(long ptr, ImageMono self) {
+    throw todo("ImageMono_getPixelSize");
+  }
+  public static int ImageMono_getPixelCode(long ptr, ImageMono self) {
+    throw todo("ImageMono_getPixelCode");
+  }
+  public static long ImageMono_pixel(long ptr, ImageMono self, int x, int y) {
+    throw todo("ImageMono_pixel");
+  }
+  public static long ImageMono_access(long ptr, ImageMono self, int x, int y) {
+    throw todo("ImageMono_access");
+  }
+  public static long ImageMono_safePixel__SWIG_0(long ptr, ImageMono self, int x, int y) {
+    throw todo("ImageMono_safePixel__SWIG_0");
+  }
+  public static long new_ImageMono() {
+    throw todo("new_ImageMono");
+  }
+
+  // ImageRgb
+  public static long ImageRgb_SWIGUpcast(long ptr) {
+    return ptr;
+  }
+  public static void delete_ImageRgb(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static long new_ImageRgb() {
+    throw todo("new_ImageRgb");
+  }
+
+  // ImageRgba
+  public static long ImageRgba_SWIGUpcast(long ptr) {
+    return ptr;
+  }
+  public static void delete_ImageRgba(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static long new_ImageRgba() {
+    throw todo("new_ImageRgba");
+  }
+
+  // ImageRgbFloat
+  public static long ImageRgbFloat_SWIGUpcast(long ptr) {
+    return ptr;
+  }
+  public static void delete_ImageRgbFloat(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+
+  // IPidControl
+  public static void delete_IPidControl(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static boolean IPidControl_setPids__SWIG_0(long ptr, IPidControl self, long pidsPtr) {
+    throw todo("IPidControl_setPids__SWIG_0");
+  }
+  public static boolean IPidControl_setReference(long ptr, IPidControl self, int j, double ref) {
+    throw todo("IPidControl_setReference");
+  }
+  public static boolean IPidControl_setReferences__SWIG_0(long ptr, IPidControl self, long refsPtr) {
+    throw todo("IPidControl_setReferences__SWIG_0");
+  }
+  public static boolean IPidControl_setErrorLimit(long ptr, IPidControl self, int j, double limit) {
+    throw todo("IPidControl_setErrorLimit");
+  }
+  public static boolean IPidControl_setErrorLimits__SWIG_0(long ptr, IPidControl self, long limitsPtr) {
+    throw todo("IPidControl_setErrorLimits__SWIG_0");
+  }
+  public static boolean IPidControl_getError__SWIG_0(long ptr, IPidControl self, int j, long errPtr) {
+    throw todo("IPidControl_getError__SWIG_0");
+  }
+  public static boolean IPidControl_getErrors__SWIG_0(long ptr, IPidControl self, long errsPtr) {
+    throw todo("IPidControl_getErrors__SWIG_0");
+  }
+  public static boolean IPidControl_getOutput__SWIG_0(long ptr, IPidControl self, int j, long outPtr) {
+    throw todo("IPidControl_getOutput__SWIG_0");
+  }
+  public static boolean IPidControl_getOutputs__SWIG_0(long ptr, IPidControl self, long outsPtr) {
+    throw todo("IPidControl_getOutputs__SWIG_0");
+  }
+  public static boolean IPidControl_getPids__SWIG_0(long ptr, IPidControl self, long pidsPtr) {
+    throw todo("IPidControl_getPids__SWIG_0");
+  }
+  public static boolean IPidControl_getReference__SWIG_0(long ptr, IPidControl self, int j, long refPtr) {
+    throw todo("IPidControl_getReference__SWIG_0");
+  }
+  public static boolean IPidControl_getReferences__SWIG_0(long ptr, IPidControl self, long refsPtr) {
+    throw todo("IPidControl_getReferences__SWIG_0");
+  }
+  public static boolean IPidControl_getErrorLimit__SWIG_0(long ptr, IPidControl self, int j, long limitPtr) {
+    throw todo("IPidControl_getErrorLimit__SWIG_0");
+  }
+  public static boolean IPidControl_getErrorLimits__SWIG_0(long ptr, IPidControl self, long limitsPtr) {
+    throw todo("IPidControl_getErrorLimits__SWIG_0");
+  }
+  public static boolean IPidControl_resetPid(long ptr, IPidControl self, int j) {
+    throw todo("IPidControl_resetPid");
+  }
+  public static boolean IPidControl_disablePid(long ptr, IPidControl self, int j) {
+    throw todo("IPidControl_disablePid");
+  }
+  public static boolean IPidControl_enablePid(long ptr, IPidControl self, int j) {
+    throw todo("IPidControl_enablePid");
+  }
+  public static boolean IPidControl_setOffset(long ptr, IPidControl self, int j, double v) {
+    throw todo("IPidControl_setOffset");
+  }
+  public static boolean IPidControl_setReferences__SWIG_1(long ptr, IPidControl self, long dataPtr, DVector data) {
+    throw todo("IPidControl_setReferences__SWIG_1");
+  }
+  public static boolean IPidControl_getReference__SWIG_1(long ptr, IPidControl self, int j, long dataPtr, DVector data) {
+    throw todo("IPidControl_getReference__SWIG_1");
+  }
+  public static boolean IPidControl_getReferences__SWIG_1(long ptr, IPidControl self, long dataPtr, DVector data) {
+    throw todo("IPidControl_getReferences__SWIG_1");
+  }
+  public static boolean IPidControl_setErrorLimits__SWIG_1(long ptr, IPidControl self, long dataPtr, DVector data) {
+    throw todo("IPidControl_setErrorLimits__SWIG_1");
+  }
+  public static boolean IPidControl_getErrorLimit__SWIG_1(long ptr, IPidControl self, int j, long dataPtr, DVector data) {
+    throw todo("IPidControl_getErrorLimit__SWIG_1");
+  }
+  public static boolean IPidControl_getErrorLimits__SWIG_1(long ptr, IPidControl self, long dataPtr, DVector data) {
+    throw todo("IPidControl_getErrorLimits__SWIG_1");
+  }
+  public static boolean IPidControl_getError__SWIG_1(long ptr, IPidControl self, int j, long dataPtr, DVector data) {
+    throw todo("IPidControl_getError__SWIG_1");
+  }
+  public static boolean IPidControl_getErrors__SWIG_1(long ptr, IPidControl self, long dataPtr, DVector data) {
+    throw todo("IPidControl_getErrors__SWIG_1");
+  }
+  public static boolean IPidControl_getOutput__SWIG_1(long ptr, IPidControl self, int j, long dataPtr, DVector data) {
+    throw todo("IPidControl_getOutput__SWIG_1");
+  }
+  public static boolean IPidControl_getOutputs__SWIG_1(long ptr, IPidControl self, long dataPtr, DVector data) {
+    throw todo("IPidControl_getOutputs__SWIG_1");
+  }
+  public static boolean IPidControl_setPid(long ptr, IPidControl self, int j, long pidPtr, Pid pid) {
+    throw todo("IPidControl_setPid");
+  }
+  public static boolean IPidControl_setPids__SWIG_1(long ptr, IPidControl self, long pidsPtr, PidVector pids) {
+    throw todo("IPidControl_setPids__SWIG_1");
+  }
+  public static boolean IPidControl_getPid(long ptr, IPidControl self, int j, long pidPtr, PidVector pid) {
+    throw todo("IPidControl_getPid");
+  }
+  public static boolean IPidControl_getPids__SWIG_1(long ptr, IPidControl self, long pidsPtr, PidVector pids) {
+    throw todo("IPidControl_getPids__SWIG_1");
+  }
+
+  // IPositionControlRaw
+  public static void delete_IPositionControlRaw(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static boolean IPositionControlRaw_getAxes(long ptr, IPositionControlRaw self, long axPtr) {
+    throw todo("IPositionControlRaw_getAxes");
+  }
+  public static boolean IPositionControlRaw_setPositionModeRaw(long ptr, IPositionControlRaw self) {
+    throw todo("IPositionControlRaw_setPositionModeRaw");
+  }
+  public static boolean IPositionControlRaw_positionMoveRaw__SWIG_0(long ptr, IPositionControlRaw self, int j, double ref) {
+    throw todo("IPositionControlRaw_positionMoveRaw__SWIG_0");
+  }
+  public static boolean IPositionControlRaw_positionMoveRaw__SWIG_1(long ptr, IPositionControlRaw self, long refsPtr) {
+    throw todo("IPositionControlRaw_positionMoveRaw__SWIG_1");
+  }
+  public static boolean IPositionControlRaw_relativeMoveRaw__SWIG_0(long ptr, IPositionControlRaw self, int j, double delta) {
+    throw todo("IPositionControlRaw_relativeMoveRaw__SWIG_0");
+  }
+  public static boolean IPositionControlRaw_relativeMoveRaw__SWIG_1(long ptr, IPositionControlRaw self, long deltasPtr) {
+    throw todo("IPositionControlRaw_relativeMoveRaw__SWIG_1");
+  }
+  public static boolean IPositionControlRaw_checkMotionDoneRaw__SWIG_0(long ptr, IPositionControlRaw self, int j, long flagPtr) {
+    throw todo("IPositionControlRaw_checkMotionDoneRaw__SWIG_0");
+  }
+  public static boolean IPositionControlRaw_checkMotionDoneRaw__SWIG_1(long ptr, IPositionControlRaw self, long flagPtr) {
+    throw todo("IPositionControlRaw_checkMotionDoneRaw__SWIG_1");
+  }
+  public static boolean IPositionControlRaw_setRefSpeedRaw(long ptr, IPositionControlRaw self, int j, double sp) {
+    throw todo("IPositionControlRaw_setRefSpeedRaw");
+  }
+  public static boolean IPositionControlRaw_setRefSpeedsRaw(long ptr, IPositionControlRaw self, long spdsPtr) {
+    throw todo("IPositionControlRaw_setRefSpeedsRaw");
+  }
+  public static boolean IPositionControlRaw_setRefAccelerationRaw(long ptr, IPositionControlRaw self, int j, double acc) {
+    throw todo("IPositionControlRaw_setRefAccelerationRaw");
+  }
+  public static boolean IPositionControlRaw_setRefAccelerationsRaw(long ptr, IPositionControlRaw self, long accsPtr) {
+    throw todo("IPositionControlRaw_setRefAccelerationsRaw");
+  }
+  public static boolean IPositionControlRaw_getRefSpeedRaw(long ptr, IPositionControlRaw self, int j, long refPtr) {
+    throw todo("IPositionControlRaw_getRefSpeedRaw");
+  }
+  public static boolean IPositionControlRaw_getRefSpeedsRaw(long ptr, IPositionControlRaw self, long spdsPtr) {
+    throw todo("IPositionControlRaw_getRefSpeedsRaw");
+  }
+  public static boolean IPositionControlRaw_getRefAccelerationRaw(long ptr, IPositionControlRaw self, int j, long accPtr) {
+    throw todo("IPositionControlRaw_getRefAccelerationRaw");
+  }
+  public static boolean IPositionControlRaw_getRefAccelerationsRaw(long ptr, IPositionControlRaw self, long accsPtr) {
+    throw todo("IPositionControlRaw_getRefAccelerationsRaw");
+  }
+  public static boolean IPositionControlRaw_stopRaw__SWIG_0(long ptr, IPositionControlRaw self, int j) {
+    throw todo("IPositionControlRaw_stopRaw__SWIG_0");
+  }
+  public static boolean IPositionControlRaw_stopRaw__SWIG_1(long ptr, IPositionControlRaw self) {
+    throw todo("IPositionControlRaw_stopRaw__SWIG_1");
+  }
+
+  // ITorqueControlRaw
+  public static void delete_ITorqueControlRaw(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static boolean ITorqueControlRaw_getAxes(long ptr, ITorqueControlRaw self, long axPtr) {
+    throw todo("ITorqueControlRaw_getAxes");
+  }
+  public static boolean ITorqueControlRaw_setTorqueModeRaw(long ptr, ITorqueControlRaw self) {
+    throw todo("ITorqueControlRaw_setTorqueModeRaw");
+  }
+  public static boolean ITorqueControlRaw_getTorqueRaw(long ptr, ITorqueControlRaw self, int j, long tPtr) {
+    throw todo("ITorqueControlRaw_getTorqueRaw");
+  }
+  public static boolean ITorqueControlRaw_getTorquesRaw(long ptr, ITorqueControlRaw self, long tPtr) {
+    throw todo("ITorqueControlRaw_getTorquesRaw");
+  }
+  public static boolean ITorqueControlRaw_getTorqueRangeRaw(long ptr, ITorqueControlRaw self, int j, long minPtr, long maxPtr) {
+    throw todo("ITorqueControlRaw_getTorqueRangeRaw");
+  }
+  public static boolean ITorqueControlRaw_getTorqueRangesRaw(long ptr, ITorqueControlRaw self, long minPtr, long maxPtr) {
+    throw todo("ITorqueControlRaw_getTorqueRangesRaw");
+  }
+  public static boolean ITorqueControlRaw_setRefTorquesRaw(long ptr, ITorqueControlRaw self, long tPtr) {
+    throw todo("ITorqueControlRaw_setRefTorquesRaw");
+  }
+  public static boolean ITorqueControlRaw_setRefTorqueRaw(long ptr, ITorqueControlRaw self, int j, double t) {
+    throw todo("ITorqueControlRaw_setRefTorqueRaw");
+  }
+  public static boolean ITorqueControlRaw_getRefTorquesRaw(long ptr, ITorqueControlRaw self, long tPtr) {
+    throw todo("ITorqueControlRaw_getRefTorquesRaw");
+  }
+  public static boolean ITorqueControlRaw_getRefTorqueRaw(long ptr, ITorqueControlRaw self, int j, long tPtr) {
+    throw todo("ITorqueControlRaw_getRefTorqueRaw");
+  }
+  public static boolean ITorqueControlRaw_getBemfParamRaw(long ptr, ITorqueControlRaw self, int j, long bemfPtr) {
+    throw todo("ITorqueControlRaw_getBemfParamRaw");
+  }
+  public static boolean ITorqueControlRaw_setBemfParamRaw(long ptr, ITorqueControlRaw self, int j, double bemf) {
+    throw todo("ITorqueControlRaw_setBemfParamRaw");
+  }
+  public static boolean ITorqueControlRaw_setTorquePidRaw(long ptr, ITorqueControlRaw self, int j, long pidPtr, Pid pid) {
+    throw todo("ITorqueControlRaw_setTorquePidRaw");
+  }
+  public static boolean ITorqueControlRaw_setTorquePidsRaw(long ptr, ITorqueControlRaw self, long pidsPtr, Pid pids) {
+    throw todo("ITorqueControlRaw_setTorquePidsRaw");
+  }
+  public static boolean ITorqueControlRaw_setTorqueErrorLimitRaw(long ptr, ITorqueControlRaw self, int j, double limit) {
+    throw todo("ITorqueControlRaw_setTorqueErrorLimitRaw");
+  }
+  public static boolean ITorqueControlRaw_setTorqueErrorLimitsRaw(long ptr, ITorqueControlRaw self, long limitsPtr) {
+    throw todo("ITorqueControlRaw_setTorqueErrorLimitsRaw");
+  }
+  public static boolean ITorqueControlRaw_getTorqueErrorRaw(long ptr, ITorqueControlRaw self, int j, long errPtr) {
+    throw todo("ITorqueControlRaw_getTorqueErrorRaw");
+  }
+  public static boolean ITorqueControlRaw_getTorqueErrorsRaw(long ptr, ITorqueControlRaw self, long errsPtr) {
+    throw todo("ITorqueControlRaw_getTorqueErrorsRaw");
+  }
+  public static boolean ITorqueControlRaw_getTorquePidOutputRaw(long ptr, ITorqueControlRaw self, int j, long outPtr) {
+    throw todo("ITorqueControlRaw_getTorquePidOutputRaw");
+  }
+  public static boolean ITorqueControlRaw_getTorquePidOutputsRaw(long ptr, ITorqueControlRaw self, long outsPtr) {
+    throw todo("ITorqueControlRaw_getTorquePidOutputsRaw");
+  }
+  public static boolean ITorqueControlRaw_getTorquePidRaw(long ptr, ITorqueControlRaw self, int j, long pidPtr, Pid pid) {
+    throw todo("ITorqueControlRaw_getTorquePidRaw");
+  }
+  public static boolean ITorqueControlRaw_getTorquePidsRaw(long ptr, ITorqueControlRaw self, long pidsPtr, Pid pids) {
+    throw todo("ITorqueControlRaw_getTorquePidsRaw");
+  }
+  public static boolean ITorqueControlRaw_getTorqueErrorLimitRaw(long ptr, ITorqueControlRaw self, int j, long limitPtr) {
+    throw todo("ITorqueControlRaw_getTorqueErrorLimitRaw");
+  }
+  public static boolean ITorqueControlRaw_getTorqueErrorLimitsRaw(long ptr, ITorqueControlRaw self, long limitsPtr) {
+    throw todo("ITorqueControlRaw_getTorqueErrorLimitsRaw");
+  }
+  public static boolean ITorqueControlRaw_resetTorquePidRaw(long ptr, ITorqueControlRaw self, int j) {
+    throw todo("ITorqueControlRaw_resetTorquePidRaw");
+  }
+  public static boolean ITorqueControlRaw_disableTorquePidRaw(long ptr, ITorqueControlRaw self, int j) {
+    throw todo("ITorqueControlRaw_disableTorquePidRaw");
+  }
+  public static boolean ITorqueControlRaw_enableTorquePidRaw(long ptr, ITorqueControlRaw self, int j) {
+    throw todo("ITorqueControlRaw_enableTorquePidRaw");
+  }
+  public static boolean ITorqueControlRaw_setTorqueOffsetRaw(long ptr, ITorqueControlRaw self, int j, double v) {
+    throw todo("ITorqueControlRaw_setTorqueOffsetRaw");
+  }
+
+  // IVelocityControl
+  public static void delete_IVelocityControl(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static boolean IVelocityControl_getAxes__SWIG_0(long ptr, IVelocityControl self, long axesPtr) {
+    throw todo("IVelocityControl_getAxes__SWIG_0");
+  }
+  public static boolean IVelocityControl_setVelocityMode(long ptr, IVelocityControl self) {
+    throw todo("IVelocityControl_setVelocityMode");
+  }
+  public static boolean IVelocityControl_velocityMove__SWIG_0(long ptr, IVelocityControl self, int j, double sp) {
+    throw todo("IVelocityControl_velocityMove__SWIG_0");
+  }
+  public static boolean IVelocityControl_velocityMove__SWIG_1(long ptr, IVelocityControl self, long spPtr) {
+    throw todo("IVelocityControl_velocityMove__SWIG_1");
+  }
+  public static boolean IVelocityControl_setRefAcceleration(long ptr, IVelocityControl self, int j, double acc) {
+    throw todo("IVelocityControl_setRefAcceleration");
+  }
+  public static boolean IVelocityControl_setRefAccelerations__SWIG_0(long ptr, IVelocityControl self, long accsPtr) {
+    throw todo("IVelocityControl_setRefAccelerations__SWIG_0");
+  }
+  public static boolean IVelocityControl_getRefAcceleration__SWIG_0(long ptr, IVelocityControl self, int j, long accPtr) {
+    throw todo("IVelocityControl_getRefAcceleration__SWIG_0");
+  }
+  public static boolean IVelocityControl_getRefAccelerations__SWIG_0(long ptr, IVelocityControl self, long accsPtr) {
+    throw todo("IVelocityControl_getRefAccelerations__SWIG_0");
+  }
+  public static boolean IVelocityControl_stop__SWIG_0(long ptr, IVelocityControl self, int j) {
+    throw todo("IVelocityControl_stop__SWIG_0");
+  }
+  public static boolean IVelocityControl_stop__SWIG_1(long ptr, IVelocityControl self) {
+    throw todo("IVelocityControl_stop__SWIG_1");
+  }
+  public static int IVelocityControl_getAxes__SWIG_1(long ptr, IVelocityControl self) {
+    throw todo("IVelocityControl_getAxes__SWIG_1");
+  }
+  public static boolean IVelocityControl_velocityMove__SWIG_2(long ptr, IVelocityControl self, long dataPtr, DVector data) {
+    throw todo("IVelocityControl_velocityMove__SWIG_2");
+  }
+  public static boolean IVelocityControl_setRefAccelerations__SWIG_1(long ptr, IVelocityControl self, long dataPtr, DVector data) {
+    throw todo("IVelocityControl_setRefAccelerations__SWIG_1");
+  }
+  public static boolean IVelocityControl_getRefAcceleration__SWIG_1(long ptr, IVelocityControl self, int j, long dataPtr, DVector data) {
+    throw todo("IVelocityControl_getRefAcceleration__SWIG_1");
+  }
+  public static boolean IVelocityControl_getRefAccelerations__SWIG_1(long ptr, IVelocityControl self, long dataPtr, DVector data) {
+    throw todo("IVelocityControl_getRefAccelerations__SWIG_1");
+  }
+
+  // IVelocityControlRaw
+  public static void delete_IVelocityControlRaw(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static boolean IVelocityControlRaw_getAxes(long ptr, IVelocityControlRaw self, long axesPtr) {
+    throw todo("IVelocityControlRaw_getAxes");
+  }
+  public static boolean IVelocityControlRaw_setVelocityModeRaw(long ptr, IVelocityControlRaw self) {
+    throw todo("IVelocityControlRaw_setVelocityModeRaw");
+  }
+  public static boolean IVelocityControlRaw_velocityMoveRaw__SWIG_0(long ptr, IVelocityControlRaw self, int j, double sp) {
+    throw todo("IVelocityControlRaw_velocityMoveRaw__SWIG_0");
+  }
+  public static boolean IVelocityControlRaw_velocityMoveRaw__SWIG_1(long ptr, IVelocityControlRaw self, long spdsPtr) {
+    throw todo("IVelocityControlRaw_velocityMoveRaw__SWIG_1");
+  }
+  public static boolean IVelocityControlRaw_setRefAccelerationRaw(long ptr, IVelocityControlRaw self, int j, double acc) {
+    throw todo("IVelocityControlRaw_setRefAccelerationRaw");
+  }
+  public static boolean IVelocityControlRaw_setRefAccelerationsRaw(long ptr, IVelocityControlRaw self, long accsPtr) {
+    throw todo("IVelocityControlRaw_setRefAccelerationsRaw");
+  }
+  public static boolean IVelocityControlRaw_getRefAccelerationRaw(long ptr, IVelocityControlRaw self, int j, long accPtr) {
+    throw todo("IVelocityControlRaw_getRefAccelerationRaw");
+  }
+  public static boolean IVelocityControlRaw_getRefAccelerationsRaw(long ptr, IVelocityControlRaw self, long accsPtr) {
+    throw todo("IVelocityControlRaw_getRefAccelerationsRaw");
+  }
+  public static boolean IVelocityControlRaw_stopRaw__SWIG_0(long ptr, IVelocityControlRaw self, int j) {
+    throw todo("IVelocityControlRaw_stopRaw__SWIG_0");
+  }
+  public static boolean IVelocityControlRaw_stopRaw__SWIG_1(long ptr, IVelocityControlRaw self) {
+    throw todo("IVelocityControlRaw_stopRaw__SWIG_1");
+  }
+
+  // NameStore
+  public static void delete_NameStore(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static long NameStore_query(long ptr, NameStore self, String name) {
+    throw todo("NameStore_query");
+  }
+  public static boolean NameStore_announce(long ptr, NameStore self, String name, int activity) {
+    throw todo("NameStore_announce");
+  }
+  public static boolean NameStore_process(long ptr, NameStore self, long inPtr, PortWriter in, long outPtr, PortReader out, long sourcePtr, Contact source) {
+    throw todo("NameStore_process");
+  }
+
+  // Network
+  public static long Network_SWIGUpcast(long ptr) {
+    return ptr;
+  }
+  public static void delete_Network(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static long new_Network() {
+    throw todo("new_Network");
+  }
+  public static void Network_init() {
+    throw todo("Network_init");
+  }
+  public static void Network_fini() {
+    throw todo("Network_fini");
+  }
+
+  // NetworkBase
+  public static void delete_NetworkBase(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+
+  // Pid
+  public static void delete_Pid(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static void Pid_kp_set(long ptr, Pid self, double value) {
+    throw todo("Pid_kp_set");
+  }
+  public static double Pid_kp_get(long ptr, Pid self) {
+    throw todo("Pid_kp_get");
+  }
+  public static void Pid_kd_set(long ptr, Pid self, double value) {
+    throw todo("Pid_kd_set");
+  }
+  public static double Pid_kd_get(long ptr, Pid self) {
+    throw todo("Pid_kd_get");
+  }
+  public static void Pid_ki_set(long ptr, Pid self, double value) {
+    throw todo("Pid_ki_set");
+  }
+  public static double Pid_ki_get(long ptr, Pid self) {
+    throw todo("Pid_ki_get");
+  }
+  public static void Pid_max_int_set(long ptr, Pid self, double value) {
+    throw todo("Pid_max_int_set");
+  }
+  public static double Pid_max_int_get(long ptr, Pid self) {
+    throw todo("Pid_max_int_get");
+  }
+  public static void Pid_scale_set(long ptr, Pid self, double value) {
+    throw todo("Pid_scale_set");
+  }
+  public static double Pid_scale_get(long ptr, Pid self) {
+    throw todo("Pid_scale_get");
+  }
+  public static void Pid_max_output_set(long ptr, Pid self, double value) {
+    throw todo("Pid_max_output_set");
+  }
+  public static double Pid_max_output_get(long ptr, Pid self) {
+    throw todo("Pid_max_output_get");
+  }
+  public static void Pid_offset_set(long ptr, Pid self, double value) {
+    throw todo("Pid_offset_set");
+  }
+  public static double Pid_offset_get(long ptr, Pid self) {
+    throw todo("Pid_offset_get");
+  }
+  public static void Pid_stiction_up_val_set(long ptr, Pid self, double value) {
+    throw todo("Pid_stiction_up_val_set");
+  }
+  public static double Pid_stiction_up_val_get(long ptr, Pid self) {
+    throw todo("Pid_stiction_up_val_get");
+  }
+  public static void Pid_stiction_down_val_set(long ptr, Pid self, double value) {
+    throw todo("Pid_stiction_down_val_set");
+  }
+  public static double Pid_stiction_down_val_get(long ptr, Pid self) {
+    throw todo("Pid_stiction_down_val_get");
+  }
+  public static void Pid_kff_set(long ptr, Pid self, double value) {
+    throw todo("Pid_kff_set");
+  }
+  public static double Pid_kff_get(long ptr, Pid self) {
+    throw todo("Pid_kff_get");
+  }
+  public static long new_Pid__SWIG_0() {
+    throw todo("new_Pid__SWIG_0");
+  }
+  public static long new_Pid__SWIG_1(double kp, double kd, double ki, double max_int, double scale, double max_output) {
+    throw todo("new_Pid__SWIG_1");
+  }
+  public static long new_Pid__SWIG_2(double kp, double kd, double ki, double max_int, double scale, double max_output, double stiction_up_val, double stiction_down_val, double kff) {
+    throw todo("new_Pid__SWIG_2");
+  }
+  public static void Pid_setMaxInt(long ptr, Pid self, double m) {
+    throw todo("Pid_setMaxInt");
+  }
+  public static void Pid_setMaxOut(long ptr, Pid self, double m) {
+    throw todo("Pid_setMaxOut");
+  }
+  public static void Pid_setStictionValues(long ptr, Pid self, double up_value, double down_value) {
+    throw todo("Pid_setStictionValues");
+  }
+
+  // PidVector
+  public static void delete_PidVector(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static long new_PidVector__SWIG_0() {
+    throw todo("new_PidVector__SWIG_0");
+  }
+  public static long new_PidVector__SWIG_1(long size) {
+    throw todo("new_PidVector__SWIG_1");
+  }
+  public static long PidVector_size(long ptr, PidVector self) {
+    throw todo("PidVector_size");
+  }
+  public static long PidVector_capacity(long ptr, PidVector self) {
+    throw todo("PidVector_capacity");
+  }
+  public static void PidVector_reserve(long ptr, PidVector self, long n) {
+    throw todo("PidVector_reserve");
+  }
+  public static boolean PidVector_isEmpty(long ptr, PidVector self) {
+    throw todo("PidVector_isEmpty");
+  }
+  public static void PidVector_clear(long ptr, PidVector self) {
+    throw todo("PidVector_clear");
+  }
+  public static void PidVector_add(long ptr, PidVector self, long xPtr, Pid x) {
+    throw todo("PidVector_add");
+  }
+  public static long PidVector_get(long ptr, PidVector self, int i) {
+    throw todo("PidVector_get");
+  }
+  public static void PidVector_set(long ptr, PidVector self, int i, long valPtr, Pid val) {
+    throw todo("PidVector_set");
+  }
+
+  // PixelBgr
+  public static void delete_PixelBgr(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static void PixelBgr_b_set(long ptr, PixelBgr self, short value) {
+    throw todo("PixelBgr_b_set");
+  }
+  public static short PixelBgr_b_get(long ptr, PixelBgr self) {
+    throw todo("PixelBgr_b_get");
+  }
+  public static void PixelBgr_g_set(long ptr, PixelBgr self, short value) {
+    throw todo("PixelBgr_g_set");
+  }
+  public static short PixelBgr_g_get(long ptr, PixelBgr self) {
+    throw todo("PixelBgr_g_get");
+  }
+  public static void PixelBgr_r_set(long ptr, PixelBgr self, short value) {
+    throw todo("PixelBgr_r_set");
+  }
+  public static short PixelBgr_r_get(long ptr, PixelBgr self) {
+    throw todo("PixelBgr_r_get");
+  }
+  public static long new_PixelBgr__SWIG_0() {
+    throw todo("new_PixelBgr__SWIG_0");
+  }
+  public static long new_PixelBgr__SWIG_1(short r, short g, short b) {
+    throw todo("new_PixelBgr__SWIG_1");
+  }
+
+  // PixelBgra
+  public static void delete_PixelBgra(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static void PixelBgra_b_set(long ptr, PixelBgra self, short value) {
+    throw todo("PixelBgra_b_set");
+  }
+  public static short PixelBgra_b_get(long ptr, PixelBgra self) {
+    throw todo("PixelBgra_b_get");
+  }
+  public static void PixelBgra_g_set(long ptr, PixelBgra self, short value) {
+    throw todo("PixelBgra_g_set");
+  }
+  public static short PixelBgra_g_get(long ptr, PixelBgra self) {
+    throw todo("PixelBgra_g_get");
+  }
+  public static void PixelBgra_r_set(long ptr, PixelBgra self, short value) {
+    throw todo("PixelBgra_r_set");
+  }
+  public static short PixelBgra_r_get(long ptr, PixelBgra self) {
+    throw todo("PixelBgra_r_get");
+  }
+  public static void PixelBgra_a_set(long ptr, PixelBgra self, short value) {
+    throw todo("PixelBgra_a_set");
+  }
+  public static short PixelBgra_a_get(long ptr, PixelBgra self) {
+    throw todo("PixelBgra_a_get");
+  }
+  public static long new_PixelBgra__SWIG_0() {
+    throw todo("new_PixelBgra__SWIG_0");
+  }
+  public static long new_PixelBgra__SWIG_1(short r, short g, short b, short a) {
+    throw todo("new_PixelBgra__SWIG_1");
+  }
+
+  // PixelRgba
+  public static void delete_PixelRgba(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static void PixelRgba_r_set(long ptr, PixelRgba self, short value) {
+    throw todo("PixelRgba_r_set");
+  }
+  public static short PixelRgba_r_get(long ptr, PixelRgba self) {
+    throw todo("PixelRgba_r_get");
+  }
+  public static void PixelRgba_g_set(long ptr, PixelRgba self, short value) {
+    throw todo("PixelRgba_g_set");
+  }
+  public static short PixelRgba_g_get(long ptr, PixelRgba self) {
+    throw todo("PixelRgba_g_get");
+  }
+  public static void PixelRgba_b_set(long ptr, PixelRgba self, short value) {
+    throw todo("PixelRgba_b_set");
+  }
+  public static short PixelRgba_b_get(long ptr, PixelRgba self) {
+    throw todo("PixelRgba_b_get");
+  }
+  public static void PixelRgba_a_set(long ptr, PixelRgba self, short value) {
+    throw todo("PixelRgba_a_set");
+  }
+  public static short PixelRgba_a_get(long ptr, PixelRgba self) {
+    throw todo("PixelRgba_a_get");
+  }
+  public static long new_PixelRgba__SWIG_0() {
+    throw todo("new_PixelRgba__SWIG_0");
+  }
+  public static long new_PixelRgba__SWIG_1(short r, short g, short b, short a) {
+    throw todo("new_PixelRgba__SWIG_1");
+  }
+
+  // PolyDriver
+  public static long PolyDriver_SWIGUpcast(long ptr) {
+    return ptr;
+  }
+  public static void delete_PolyDriver(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+
+  // Port
+  public static long Port_SWIGUpcast(long ptr) {
+    return ptr;
+  }
+  public static void delete_Port(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+
+  // Portable
+  public static long Portable_SWIGUpcast(long ptr) {
+    return ptr;
+  }
+  public static void delete_Portable(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+
+  // PortablePairBase
+  public static long PortablePairBase_SWIGUpcast(long ptr) {
+    return ptr;
+  }
+  public static void delete_PortablePairBase(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static boolean PortablePairBase_readPair(long connectionPtr, ConnectionReader connection, long headPtr, Portable head, long bodyPtr, Portable body) {
+    throw todo("PortablePairBase_readPair");
+  }
+  public static boolean PortablePairBase_writePair(long connectionPtr, ConnectionWriter connection, long headPtr, Portable head, long bodyPtr, Portable body) {
+    throw todo("PortablePairBase_writePair");
+  }
+
+  // PortReader
+  public static void delete_PortReader(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static void PortReader_change_ownership(PortReader self, long ptr, boolean javaOwns) {
+    NativeHeap.own(ptr, javaOwns);
+  }
+  public static boolean PortReader_read(long ptr, PortReader self, long connectionPtr, ConnectionReader connection) {
+    throw todo("PortReader_read");
+  }
+  public static long PortReader_getReadType(long ptr, PortReader self) {
+    throw todo("PortReader_getReadType");
+  }
+  public static long PortReader_getReadTypeSwigExplicitPortReader(long ptr, PortReader self) {
+    throw todo("PortReader_getReadTypeSwigExplicitPortReader");
+  }
+  public static long new_PortReader() {
+    throw todo("new_PortReader");
+  }
+  public static void PortReader_director_connect(PortReader self, long ptr, boolean swigCMemOwn, boolean weakGlobal) {
+    NativeHeap.connect(ptr, self);
+  }
+
+  // PortReaderCreator
+  public static void delete_PortReaderCreator(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static long PortReaderCreator_create(long ptr, PortReaderCreator self) {
+    throw todo("PortReaderCreator_create");
+  }
+
+  // PortReport
+  public static void delete_PortReport(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+
+  // PortWriter
+  public static void delete_PortWriter(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+
+  // PortWriterWrapper
+  public static long PortWriterWrapper_SWIGUpcast(long ptr) {
+    return ptr;
+  }
+  public static void delete_PortWriterWrapper(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static long PortWriterWrapper_getInternal(long ptr, PortWriterWrapper self) {
+    throw todo("PortWriterWrapper_getInternal");
+  }
+
+  // Property
+  public static long Property_SWIGUpcast(long ptr) {
+    return ptr;
+  }
+  public static void delete_Property(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static long new_Property__SWIG_0() {
+    throw todo("new_Property__SWIG_0");
+  }
+  public static long new_Property__SWIG_1(String text) {
+    throw todo("new_Property__SWIG_1");
+  }
+
+  // Random
+  public static void delete_Random(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static double Random_uniform__SWIG_0() {
+    throw todo("Random_uniform__SWIG_0");
+  }
+  public static double Random_normal__SWIG_0(double m, double s) {
+    throw todo("Random_normal__SWIG_0");
+  }
+  public static void Random_seed_c(int seed) {
+    throw todo("Random_seed_c");
+  }
+  public static double Random_normal__SWIG_1() {
+    throw todo("Random_normal__SWIG_1");
+  }
+  public static int Random_uniform__SWIG_1(int min, int max) {
+    throw todo("Random_uniform__SWIG_1");
+  }
+  public static long new_Random() {
+    throw todo("new_Random");
+  }
+
+  // RateThread
+  public static void delete_RateThread(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+
+  // RateThreadWrapper
+  public static long RateThreadWrapper_SWIGUpcast(long ptr) {
+    return ptr;
+  }
+  public static void delete_RateThreadWrapper(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static long new_RateThreadWrapper__SWIG_0() {
+    throw todo("new_RateThreadWrapper__SWIG_0");
+  }
+  public static long new_RateThreadWrapper__SWIG_1(long helperPtr) {
+    throw todo("new_RateThreadWrapper__SWIG_1");
+  }
+  public static void RateThreadWrapper_detach(long ptr, RateThreadWrapper self) {
+    throw todo("RateThreadWrapper_detach");
+  }
+  public static boolean RateThreadWrapper_attach__SWIG_0(long ptr, RateThreadWrapper self, long helperPtr) {
+    throw todo("RateThreadWrapper_attach__SWIG_0");
+  }
+  public static boolean RateThreadWrapper_open__SWIG_0(long ptr, RateThreadWrapper self, double framerate, boolean polling) {
+    throw todo("RateThreadWrapper_open__SWIG_0");
+  }
+  public static boolean RateThreadWrapper_open__SWIG_1(long ptr, RateThreadWrapper self, double framerate) {
+    throw todo("RateThreadWrapper_open__SWIG_1");
+  }
+  public static boolean RateThreadWrapper_open__SWIG_2(long ptr, RateThreadWrapper self) {
+    throw todo("RateThreadWrapper_open__SWIG_2");
+  }
+  public static void RateThreadWrapper_close(long ptr, RateThreadWrapper self) {
+    throw todo("RateThreadWrapper_close");
+  }
+  public static void RateThreadWrapper_stop(long ptr, RateThreadWrapper self) {
+    throw todo("RateThreadWrapper_stop");
+  }
+  public static void RateThreadWrapper_run(long ptr, RateThreadWrapper self) {
+    throw todo("RateThreadWrapper_run");
+  }
+  public static boolean RateThreadWrapper_threadInit(long ptr, RateThreadWrapper self) {
+    throw todo("RateThreadWrapper_threadInit");
+  }
+  public static void RateThreadWrapper_threadRelease(long ptr, RateThreadWrapper self) {
+    throw todo("RateThreadWrapper_threadRelease");
+  }
+  public static void RateThreadWrapper_afterStart(long ptr, RateThreadWrapper self, boolean success) {
+    throw todo("RateThreadWrapper_afterStart");
+  }
+  public static void RateThreadWrapper_beforeStart(long ptr, RateThreadWrapper self) {
+    throw todo("RateThreadWrapper_beforeStart");
+  }
+  public static long RateThreadWrapper_getAttachment(long ptr, RateThreadWrapper self) {
+    throw todo("RateThreadWrapper_getAttachment");
+  }
+
+  // ResourceFinder
+  public static long ResourceFinder_SWIGUpcast(long ptr) {
+    return ptr;
+  }
+  public static void delete_ResourceFinder(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static long new_ResourceFinder__SWIG_0() {
+    throw todo("new_ResourceFinder__SWIG_0");
+  }
+  public static long new_ResourceFinder__SWIG_1(long altPtr, ResourceFinder alt) {
+    throw todo("new_ResourceFinder__SWIG_1");
+  }
+  public static boolean ResourceFinder_setVerbose__SWIG_0(long ptr, ResourceFinder self, boolean verbose) {
+    throw todo("ResourceFinder_setVerbose__SWIG_0");
+  }
+  public static boolean ResourceFinder_setVerbose__SWIG_1(long ptr, ResourceFinder self) {
+    throw todo("ResourceFinder_setVerbose__SWIG_1");
+  }
+  public static boolean ResourceFinder_setQuiet__SWIG_0(long ptr, ResourceFinder self, boolean quiet) {
+    throw todo("ResourceFinder_setQuiet__SWIG_0");
+  }
+  public static boolean ResourceFinder_setQuiet__SWIG_1(long ptr, ResourceFinder self) {
+    throw todo("ResourceFinder_setQuiet__SWIG_1");
+  }
+  public static boolean ResourceFinder_configure__SWIG_0(long ptr, ResourceFinder self, String policyName, int argc, long argvPtr, boolean skipFirstArgument) {
+    throw todo("ResourceFinder_configure__SWIG_0");
+  }
+  public static boolean ResourceFinder_configure__SWIG_1(long ptr, ResourceFinder self, String policyName, int argc, long argvPtr) {
+    throw todo("ResourceFinder_configure__SWIG_1");
+  }
+  public static boolean ResourceFinder_configure__SWIG_2(long ptr, ResourceFinder self, int argc, long argvPtr) {
+    throw todo("ResourceFinder_configure__SWIG_2");
+  }
+  public static boolean ResourceFinder_setDefaultContext(long ptr, ResourceFinder self, String contextName) {
+    throw todo("ResourceFinder_setDefaultContext");
+  }
+  public static boolean ResourceFinder_setContext(long ptr, ResourceFinder self, String contextName) {
+    throw todo("ResourceFinder_setContext");
+  }
+  public static boolean ResourceFinder_setDefault__SWIG_0(long ptr, ResourceFinder self, String key, String val) {
+    throw todo("ResourceFinder_setDefault__SWIG_0");
+  }
+  public static boolean ResourceFinder_setDefault__SWIG_1(long ptr, ResourceFinder self, String key, long valPtr, Value val) {
+    throw todo("ResourceFinder_setDefault__SWIG_1");
+  }
+  public static boolean ResourceFinder_setDefaultConfigFile(long ptr, ResourceFinder self, String fname) {
+    throw todo("ResourceFinder_setDefaultConfigFile");
+  }
+  public static String ResourceFinder_findFile__SWIG_0(long ptr, ResourceFinder self, String key) {
+    throw todo("ResourceFinder_findFile__SWIG_0");
+  }
+  public static String ResourceFinder_findFileByName__SWIG_0(long ptr, ResourceFinder self, String fileName) {
+    throw todo("ResourceFinder_findFileByName__SWIG_0");
+  }
+  public static String ResourceFinder_findPath__SWIG_0(long ptr, ResourceFinder self, String key) {
+    throw todo("ResourceFinder_findPath__SWIG_0");
+  }
+  public static long ResourceFinder_findPaths__SWIG_0(long ptr, ResourceFinder self, String key) {
+    throw todo("ResourceFinder_findPaths__SWIG_0");
+  }
+  public static String ResourceFinder_findPath__SWIG_1(long ptr, ResourceFinder self) {
+    throw todo("ResourceFinder_findPath__SWIG_1");
+  }
+  public static String ResourceFinder_getContext(long ptr, ResourceFinder self) {
+    throw todo("ResourceFinder_getContext");
+  }
+  public static String ResourceFinder_getContextPath(long ptr, ResourceFinder self) {
+    throw todo("ResourceFinder_getContextPath");
+  }
+  public static long ResourceFinder_getContexts(long ptr, ResourceFinder self) {
+    throw todo("ResourceFinder_getContexts");
+  }
+  public static boolean ResourceFinder_check__SWIG_0(long ptr, ResourceFinder self, String key) {
+    throw todo("ResourceFinder_check__SWIG_0");
+  }
+  public static long ResourceFinder_find(long ptr, ResourceFinder self, String key) {
+    throw todo("ResourceFinder_find");
+  }
+  public static long ResourceFinder_findGroup__SWIG_0(long ptr, ResourceFinder self, String key) {
+    throw todo("ResourceFinder_findGroup__SWIG_0");
+  }
+  public static boolean ResourceFinder_isNull(long ptr, ResourceFinder self) {
+    throw todo("ResourceFinder_isNull");
+  }
+  public static String ResourceFinder_toString(long ptr, ResourceFinder self) {
+    throw todo("ResourceFinder_toString");
+  }
+  public static long ResourceFinder_findNestedResourceFinder(long ptr, ResourceFinder self, String key) {
+    throw todo("ResourceFinder_findNestedResourceFinder");
+  }
+  public static boolean ResourceFinder_isConfigured(long ptr, ResourceFinder self) {
+    throw todo("ResourceFinder_isConfigured");
+  }
+  public static long ResourceFinder_getResourceFinderSingleton() {
+    throw todo("ResourceFinder_getResourceFinderSingleton");
+  }
+  public static boolean ResourceFinder_check__SWIG_1_0(long ptr, ResourceFinder self, String key, String comment) {
+    throw todo("ResourceFinder_check__SWIG_1_0");
+  }
+  public static boolean ResourceFinder_check__SWIG_1_1(long ptr, ResourceFinder self, String key, long resultPtr, String comment) {
+    throw todo("ResourceFinder_check__SWIG_1_1");
+  }
+  public static boolean ResourceFinder_check__SWIG_1_2(long ptr, ResourceFinder self, String key, long resultPtr) {
+    throw todo("ResourceFinder_check__SWIG_1_2");
+  }
+  public static long ResourceFinder_check__SWIG_1_3(long ptr, ResourceFinder self, String key, long fallbackPtr, Value fallback, String comment) {
+    throw todo("ResourceFinder_check__SWIG_1_3");
+  }
+  public static long ResourceFinder_check__SWIG_1_4(long ptr, ResourceFinder self, String key, long fallbackPtr, Value fallback) {
+    throw todo("ResourceFinder_check__SWIG_1_4");
+  }
+  public static long ResourceFinder_findGroup__SWIG_1_0(long ptr, ResourceFinder self, String key, String comment) {
+    throw todo("ResourceFinder_findGroup__SWIG_1_0");
+  }
+  public static String ResourceFinder_getDataHome() {
+    throw todo("ResourceFinder_getDataHome");
+  }
+  public static String ResourceFinder_getDataHomeNoCreate() {
+    throw todo("ResourceFinder_getDataHomeNoCreate");
+  }
+  public static String ResourceFinder_getConfigHome() {
+    throw todo("ResourceFinder_getConfigHome");
+  }
+  public static String ResourceFinder_getConfigHomeNoCreate() {
+    throw todo("ResourceFinder_getConfigHomeNoCreate");
+  }
+  public static String ResourceFinder_getHomeContextPath(long ptr, ResourceFinder self) {
+    throw todo("ResourceFinder_getHomeContextPath");
+  }
+  public static String ResourceFinder_getHomeRobotPath(long ptr, ResourceFinder self) {
+    throw todo("ResourceFinder_getHomeRobotPath");
+  }
+  public static long ResourceFinder_getDataDirs() {
+    throw todo("ResourceFinder_getDataDirs");
+  }
+  public static long ResourceFinder_getConfigDirs() {
+    throw todo("ResourceFinder_getConfigDirs");
+  }
+  public static long ResourceFinder_findPaths__SWIG_1(long ptr, ResourceFinder self, String key, long optionsPtr) {
+    throw todo("ResourceFinder_findPaths__SWIG_1");
+  }
+  public static String ResourceFinder_findPath__SWIG_2(long ptr, ResourceFinder self, String key, long optionsPtr) {
+    throw todo("ResourceFinder_findPath__SWIG_2");
+  }
+  public static String ResourceFinder_findFile__SWIG_1(long ptr, ResourceFinder self, String key, long optionsPtr) {
+    throw todo("ResourceFinder_findFile__SWIG_1");
+  }
+  public static String ResourceFinder_findFileByName__SWIG_1(long ptr, ResourceFinder self, String fileName, long optionsPtr) {
+    throw todo("ResourceFinder_findFileByName__SWIG_1");
+  }
+  public static boolean ResourceFinder_readConfig(long ptr, ResourceFinder self, long configPtr, Property config, String key, long optionsPtr) {
+    throw todo("ResourceFinder_readConfig");
+  }
+  public static boolean ResourceFinder_configure__SWIG_3(long ptr, ResourceFinder self, String policyName, long argvPtr, SVector argv, boolean skipFirstArgument) {
+    throw todo("ResourceFinder_configure__SWIG_3");
+  }
+  public static boolean ResourceFinder_configure__SWIG_4(long ptr, ResourceFinder self, String policyName, long argvPtr, SVector argv) {
+    throw todo("ResourceFinder_configure__SWIG_4");
+  }
+
+  // RFModule
+  public static void delete_RFModule(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static void RFModule_change_ownership(RFModule self, long ptr, boolean javaOwns) {
+    NativeHeap.own(ptr, javaOwns);
+  }
+  public static long new_RFModule() {
+    throw todo("new_RFModule");
+  }
+  public static void RFModule_director_connect(RFModule self, long ptr, boolean swigCMemOwn, boolean weakGlobal) {
+    NativeHeap.connect(ptr, self);
+  }
+  public static double RFModule_getPeriod(long ptr, RFModule self) {
+    throw todo("RFModule_getPeriod");
+  }
+  public static double RFModule_getPeriodSwigExplicitRFModule(long ptr, RFModule self) {
+    throw todo("RFModule_getPeriodSwigExplicitRFModule");
+  }
+  public static boolean RFModule_updateModule(long ptr, RFModule self) {
+    throw todo("RFModule_updateModule");
+  }
+  public static int RFModule_runModule__SWIG_0(long ptr, RFModule self) {
+    throw todo("RFModule_runModule__SWIG_0");
+  }
+  public static int RFModule_runModuleSwigExplicitRFModule__SWIG_0(long ptr, RFModule self) {
+    throw todo("RFModule_runModuleSwigExplicitRFModule__SWIG_0");
+  }
+  public static int RFModule_runModule__SWIG_1(long ptr, RFModule self, long rfPtr, ResourceFinder rf) {
+    throw todo("RFModule_runModule__SWIG_1");
+  }
+  public static int RFModule_runModuleSwigExplicitRFModule__SWIG_1(long ptr, RFModule self, long rfPtr, ResourceFinder rf) {
+    throw todo("RFModule_runModuleSwigExplicitRFModule__SWIG_1");
+  }
+  public static boolean RFModule_configure(long ptr, RFModule self, long rfPtr, ResourceFinder rf) {
+    throw todo("RFModule_configure");
+  }
+  public static boolean RFModule_configureSwigExplicitRFModule(long ptr, RFModule self, long rfPtr, ResourceFinder rf) {
+    throw todo("RFModule_configureSwigExplicitRFModule");
+  }
+  public static boolean RFModule_respond(long ptr, RFModule self, long commandPtr, Bottle command, long replyPtr, Bottle reply) {
+    throw todo("RFModule_respond");
+  }
+  public static boolean RFModule_respondSwigExplicitRFModule(long ptr, RFModule self, long commandPtr, Bottle command, long replyPtr, Bottle reply) {
+    throw todo("RFModule_respondSwigExplicitRFModule");
+  }
+  public static boolean RFModule_attach(long ptr, RFModule self, long sourcePtr, Port source) {
+    throw todo("RFModule_attach");
+  }
+  public static boolean RFModule_attachSwigExplicitRFModule(long ptr, RFModule self, long sourcePtr, Port source) {
+    throw todo("RFModule_attachSwigExplicitRFModule");
+  }
+  public static boolean RFModule_attach_rpc_server(long ptr, RFModule self, long sourcePtr, RpcServer source) {
+    throw todo("RFModule_attach_rpc_server");
+  }
+  public static boolean RFModule_attach_rpc_serverSwigExplicitRFModule(long ptr, RFModule self, long sourcePtr, RpcServer source) {
+    throw todo("RFModule_attach_rpc_serverSwigExplicitRFModule");
+  }
+  public static boolean RFModule_attachTerminal(long ptr, RFModule self) {
+    throw todo("RFModule_attachTerminal");
+  }
+  public static boolean RFModule_detachTerminal(long ptr, RFModule self) {
+    throw todo("RFModule_detachTerminal");
+  }
+  public static boolean RFModule_interruptModule(long ptr, RFModule self) {
+    throw todo("RFModule_interruptModule");
+  }
+  public static boolean RFModule_interruptModuleSwigExplicitRFModule(long ptr, RFModule self) {
+    throw todo("RFModule_interruptModuleSwigExplicitRFModule");
+  }
+  public static boolean RFModule_close(long ptr, RFModule self) {
+    throw todo("RFModule_close");
+  }
+  public static boolean RFModule_closeSwigExplicitRFModule(long ptr, RFModule self) {
+    throw todo("RFModule_closeSwigExplicitRFModule");
+  }
+  public static void RFModule_stopModule__SWIG_0(long ptr, RFModule self, boolean wait) {
+    throw todo("RFModule_stopModule__SWIG_0");
+  }
+  public static void RFModule_stopModule__SWIG_1(long ptr, RFModule self) {
+    throw todo("RFModule_stopModule__SWIG_1");
+  }
+  public static boolean RFModule_isStopping(long ptr, RFModule self) {
+    throw todo("RFModule_isStopping");
+  }
+  public static String RFModule_getName__SWIG_0(long ptr, RFModule self, String subName) {
+    throw todo("RFModule_getName__SWIG_0");
+  }
+  public static String RFModule_getName__SWIG_1(long ptr, RFModule self) {
+    throw todo("RFModule_getName__SWIG_1");
+  }
+  public static void RFModule_setName(long ptr, RFModule self, String name) {
+    throw todo("RFModule_setName");
+  }
+  public static boolean RFModule_safeRespond(long ptr, RFModule self, long commandPtr, Bottle command, long replyPtr, Bottle reply) {
+    throw todo("RFModule_safeRespond");
+  }
+
+  // RpcClient
+  public static void delete_RpcClient(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static long new_RpcClient() {
+    throw todo("new_RpcClient");
+  }
+  public static boolean RpcClient_read__SWIG_0(long ptr, RpcClient self, long readerPtr, PortReader reader, boolean willReply) {
+    throw todo("RpcClient_read__SWIG_0");
+  }
+  public static boolean RpcClient_read__SWIG_1(long ptr, RpcClient self, long readerPtr, PortReader reader) {
+    throw todo("RpcClient_read__SWIG_1");
+  }
+  public static boolean RpcClient_reply(long ptr, RpcClient self, long writerPtr, PortWriter writer) {
+    throw todo("RpcClient_reply");
+  }
+  public static boolean RpcClient_replyAndDrop(long ptr, RpcClient self, long writerPtr, PortWriter writer) {
+    throw todo("RpcClient_replyAndDrop");
+  }
+  public static void RpcClient_setInputMode(long ptr, RpcClient self, boolean expectInput) {
+    throw todo("RpcClient_setInputMode");
+  }
+  public static void RpcClient_setOutputMode(long ptr, RpcClient self, boolean expectOutput) {
+    throw todo("RpcClient_setOutputMode");
+  }
+  public static void RpcClient_setRpcMode(long ptr, RpcClient self, boolean expectRpc) {
+    throw todo("RpcClient_setRpcMode");
+  }
+  public static long RpcClient_asPort__SWIG_0(long ptr, RpcClient self) {
+    throw todo("RpcClient_asPort__SWIG_0");
+  }
+  public static boolean RpcClient_write(long ptr, RpcClient self, long data1Ptr, Bottle data1, long data2Ptr, Bottle data2) {
+    throw todo("RpcClient_write");
+  }
+
+  // RpcServer
+  public static void delete_RpcServer(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+
+  // Searchable
+  public static void delete_Searchable(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static boolean Searchable_check__SWIG_0(long ptr, Searchable self, String key) {
+    throw todo("Searchable_check__SWIG_0");
+  }
+  public static boolean Searchable_check__SWIG_1(long ptr, Searchable self, String key, String comment) {
+    throw todo("Searchable_check__SWIG_1");
+  }
+  public static long Searchable_find(long ptr, Searchable self, String key) {
+    throw todo("Searchable_find");
+  }
+  public static long Searchable_findGroup__SWIG_0(long ptr, Searchable self, String key) {
+    throw todo("Searchable_findGroup__SWIG_0");
+  }
+  public static long Searchable_findGroup__SWIG_1(long ptr, Searchable self, String key, String comment) {
+    throw todo("Searchable_findGroup__SWIG_1");
+  }
+  public static boolean Searchable_check__SWIG_2(long ptr, Searchable self, String key, long resultPtr, String comment) {
+    throw todo("Searchable_check__SWIG_2");
+  }
+  public static boolean Searchable_check__SWIG_3(long ptr, Searchable self, String key, long resultPtr) {
+    throw todo("Searchable_check__SWIG_3");
+  }
+  public static long Searchable_check__SWIG_4(long ptr, Searchable self, String key, long fallbackPtr, Value fallback, String comment) {
+    throw todo("Searchable_check__SWIG_4");
+  }
+  public static long Searchable_check__SWIG_5(long ptr, Searchable self, String key, long fallbackPtr, Value fallback) {
+    throw todo("Searchable_check__SWIG_5");
+  }
+  public static boolean Searchable_isNull(long ptr, Searchable self) {
+    throw todo("Searchable_isNull");
+  }
+  public static String Searchable_toString(long ptr, Searchable self) {
+    throw todo("Searchable_toString");
+  }
+  public static void Searchable_setMonitor__SWIG_0(long ptr, Searchable self, long monitorPtr, SearchMonitor monitor, String context) {
+    throw todo("Searchable_setMonitor__SWIG_0");
+  }
+  public static void Searchable_setMonitor__SWIG_1(long ptr, Searchable self, long monitorPtr, SearchMonitor monitor) {
+    throw todo("Searchable_setMonitor__SWIG_1");
+  }
+  public static long Searchable_getMonitor(long ptr, Searchable self) {
+    throw todo("Searchable_getMonitor");
+  }
+  public static String Searchable_getContext(long ptr, Searchable self) {
+    throw todo("Searchable_getContext");
+  }
+  public static void Searchable_reportToMonitor(long ptr, Searchable self, long reportPtr, SearchReport report) {
+    throw todo("Searchable_reportToMonitor");
+  }
+
+  // SearchMonitor
+  public static void delete_SearchMonitor(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+
+  // SearchReport
+  public static void delete_SearchReport(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+
+  // Semaphore
+  public static void delete_Semaphore(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static long new_Semaphore__SWIG_0(long initialCount) {
+    throw todo("new_Semaphore__SWIG_0");
+  }
+  public static long new_Semaphore__SWIG_1() {
+    throw todo("new_Semaphore__SWIG_1");
+  }
+  public static void Semaphore_wait_c(long ptr, Semaphore self) {
+    throw todo("Semaphore_wait_c");
+  }
+  public static boolean Semaphore_waitWithTimeout(long ptr, Semaphore self, double timeoutInSeconds) {
+    throw todo("Semaphore_waitWithTimeout");
+  }
+  public static boolean Semaphore_check(long ptr, Semaphore self) {
+    throw todo("Semaphore_check");
+  }
+  public static void Semaphore_post(long ptr, Semaphore self) {
+    throw todo("Semaphore_post");
+  }
+
+  // Sound
+  public static void delete_Sound(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static long new_Sound() {
+    throw todo("new_Sound");
+  }
+  public static int Sound_getSamples(long ptr, Sound self) {
+    throw todo("Sound_getSamples");
+  }
+
+  // Stamp
+  public static void delete_Stamp(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static long new_Stamp() {
+    throw todo("new_Stamp");
+  }
+  public static int Stamp_getCount(long ptr, Stamp self) {
+    throw todo("Stamp_getCount");
+  }
+  public static double Stamp_getTime(long ptr, Stamp self) {
+    throw todo("Stamp_getTime");
+  }
+
+  // Stamped
+  public static void delete_Stamped(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static long Stamped_getStamp(long ptr, Stamped self) {
+    throw todo("Stamped_getStamp");
+  }
+
+  // StubDriverCreator
+  public static long StubDriverCreator_SWIGUpcast(long ptr) {
+    return ptr;
+  }
+  public static void delete_StubDriverCreator(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static long new_StubDriverCreator(String name, String wrap, String code, String libname) {
+    throw todo("new_StubDriverCreator");
+  }
+  public static String StubDriverCreator_toString_c(long ptr, StubDriverCreator self) {
+    throw todo("StubDriverCreator_toString_c");
+  }
+  public static String StubDriverCreator_getName(long ptr, StubDriverCreator self) {
+    throw todo("StubDriverCreator_getName");
+  }
+  public static String StubDriverCreator_getWrapper(long ptr, StubDriverCreator self) {
+    throw todo("StubDriverCreator_getWrapper");
+  }
+  public static String StubDriverCreator_getCode(long ptr, StubDriverCreator self) {
+    throw todo("StubDriverCreator_getCode");
+  }
+  public static long StubDriverCreator_create(long ptr, StubDriverCreator self) {
+    throw todo("StubDriverCreator_create");
+  }
+
+  // SVector
+  public static void delete_SVector(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static long new_SVector__SWIG_0() {
+    throw todo("new_SVector__SWIG_0");
+  }
+  public static long new_SVector__SWIG_1(long n) {
+    throw todo("new_SVector__SWIG_1");
+  }
+  public static long SVector_size(long ptr, SVector self) {
+    throw todo("SVector_size");
+  }
+  public static String SVector_get(long ptr, SVector self, int i) {
+    throw todo("SVector_get");
+  }
+  public static void SVector_set(long ptr, SVector self, int i, String v) {
+    throw todo("SVector_set");
+  }
+  public static void SVector_add(long ptr, SVector self, String v) {
+    throw todo("SVector_add");
+  }
+
+  // Things
+  public static void delete_Things(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static long new_Things() {
+    throw todo("new_Things");
+  }
+  public static void Things_setPortWriter(long ptr, Things self, long writerPtr, PortWriter writer) {
+    throw todo("Things_setPortWriter");
+  }
+  public static long Things_getPortWriter(long ptr, Things self) {
+    throw todo("Things_getPortWriter");
+  }
+  public static boolean Things_setConnectionReader(long ptr, Things self, long readerPtr, ConnectionReader reader) {
+    throw todo("Things_setConnectionReader");
+  }
+  public static boolean Things_write(long ptr, Things self, long connectionPtr, ConnectionWriter connection) {
+    throw todo("Things_write");
+  }
+  public static void Things_reset(long ptr, Things self) {
+    throw todo("Things_reset");
+  }
+  public static void Things_conReader_set(long ptr, Things self, long valuePtr, ConnectionReader value) {
+    throw todo("Things_conReader_set");
+  }
+  public static long Things_conReader_get(long ptr, Things self) {
+    throw todo("Things_conReader_get");
+  }
+  public static void Things_writer_set(long ptr, Things self, long valuePtr, PortWriter value) {
+    throw todo("Things_writer_set");
+  }
+  public static long Things_writer_get(long ptr, Things self) {
+    throw todo("Things_writer_get");
+  }
+  public static void Things_portable_set(long ptr, Things self, long valuePtr, Portable value) {
+    throw todo("Things_portable_set");
+  }
+  public static long Things_portable_get(long ptr, Things self) {
+    throw todo("Things_portable_get");
+  }
+  public static long Things_asValue(long ptr, Things self) {
+    throw todo("Things_asValue");
+  }
+  public static long Things_asBottle(long ptr, Things self) {
+    throw todo("Things_asBottle");
+  }
+  public static long Things_asProperty(long ptr, Things self) {
+    throw todo("Things_asProperty");
+  }
+  public static long Things_asVector(long ptr, Things self) {
+    throw todo("Things_asVector");
+  }
+  public static long Things_asMatrix(long ptr, Things self) {
+    throw todo("Things_asMatrix");
+  }
+  public static long Things_asImage(long ptr, Things self) {
+    throw todo("Things_asImage");
+  }
+  public static long Things_asImageOfPixelRgb(long ptr, Things self) {
+    throw todo("Things_asImageOfPixelRgb");
+  }
+  public static long Things_asImageOfPixelBgr(long ptr, Things self) {
+    throw todo("Things_asImageOfPixelBgr");
+  }
+  public static long Things_asImageOfPixelMono(long ptr, Things self) {
+    throw todo("Things_asImageOfPixelMono");
+  }
+
+  // Thread
+  public static void delete_Thread(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static void Thread_change_ownership(Thread self, long ptr, boolean javaOwns) {
+    NativeHeap.own(ptr, javaOwns);
+  }
+  public static long new_Thread() {
+    throw todo("new_Thread");
+  }
+  public static void Thread_director_connect(Thread self, long ptr, boolean swigCMemOwn, boolean weakGlobal) {
+    NativeHeap.connect(ptr, self);
+  }
+  public static void Thread_run(long ptr, Thread self) {
+    throw todo("Thread_run");
+  }
+  public static void Thread_onStop(long ptr, Thread self) {
+    throw todo("Thread_onStop");
+  }
+  public static void Thread_onStopSwigExplicitThread(long ptr, Thread self) {
+    throw todo("Thread_onStopSwigExplicitThread");
+  }
+  public static boolean Thread_start(long ptr, Thread self) {
+    throw todo("Thread_start");
+  }
+  public static boolean Thread_stop(long ptr, Thread self) {
+    throw todo("Thread_stop");
+  }
+  public static void Thread_beforeStart(long ptr, Thread self) {
+    throw todo("Thread_beforeStart");
+  }
+  public static void Thread_beforeStartSwigExplicitThread(long ptr, Thread self) {
+    throw todo("Thread_beforeStartSwigExplicitThread");
+  }
+  public static void Thread_afterStart(long ptr, Thread self, boolean success) {
+    throw todo("Thread_afterStart");
+  }
+  public static void Thread_afterStartSwigExplicitThread(long ptr, Thread self, boolean success) {
+    throw todo("Thread_afterStartSwigExplicitThread");
+  }
+  public static boolean Thread_threadInit(long ptr, Thread self) {
+    throw todo("Thread_threadInit");
+  }
+  public static boolean Thread_threadInitSwigExplicitThread(long ptr, Thread self) {
+    throw todo("Thread_threadInitSwigExplicitThread");
+  }
+  public static void Thread_threadRelease(long ptr, Thread self) {
+    throw todo("Thread_threadRelease");
+  }
+  public static void Thread_threadReleaseSwigExplicitThread(long ptr, Thread self) {
+    throw todo("Thread_threadReleaseSwigExplicitThread");
+  }
+  public static boolean Thread_isStopping(long ptr, Thread self) {
+    throw todo("Thread_isStopping");
+  }
+  public static boolean Thread_isRunning(long ptr, Thread self) {
+    throw todo("Thread_isRunning");
+  }
+  public static void Thread_setOptions__SWIG_0(long ptr, Thread self, int stackSize) {
+    throw todo("Thread_setOptions__SWIG_0");
+  }
+  public static void Thread_setOptions__SWIG_1(long ptr, Thread self) {
+    throw todo("Thread_setOptions__SWIG_1");
+  }
+  public static int Thread_getCount() {
+    throw todo("Thread_getCount");
+  }
+  public static int Thread_getKey(long ptr, Thread self) {
+    throw todo("Thread_getKey");
+  }
+  public static int Thread_getKeyOfCaller() {
+    throw todo("Thread_getKeyOfCaller");
+  }
+  public static int Thread_setPriority(long ptr, Thread self, int priority) {
+    throw todo("Thread_setPriority");
+  }
+  public static int Thread_getPriority(long ptr, Thread self) {
+    throw todo("Thread_getPriority");
+  }
+  public static void Thread_setDefaultStackSize(int stackSize) {
+    throw todo("Thread_setDefaultStackSize");
+  }
+  public static boolean Thread_join__SWIG_0(long ptr, Thread self, double seconds) {
+    throw todo("Thread_join__SWIG_0");
+  }
+  public static boolean Thread_join__SWIG_1(long ptr, Thread self) {
+    throw todo("Thread_join__SWIG_1");
+  }
+
+  // TypedReaderBottle
+  public static void delete_TypedReaderBottle(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static void TypedReaderBottle_setStrict__SWIG_0(long ptr, TypedReaderBottle self, boolean strict) {
+    throw todo("TypedReaderBottle_setStrict__SWIG_0");
+  }
+  public static void TypedReaderBottle_setStrict__SWIG_1(long ptr, TypedReaderBottle self) {
+    throw todo("TypedReaderBottle_setStrict__SWIG_1");
+  }
+  public static long TypedReaderBottle_read__SWIG_0(long ptr, TypedReaderBottle self, boolean shouldWait) {
+    throw todo("TypedReaderBottle_read__SWIG_0");
+  }
+  public static long TypedReaderBottle_read__SWIG_1(long ptr, TypedReaderBottle self) {
+    throw todo("TypedReaderBottle_read__SWIG_1");
+  }
+  public static void TypedReaderBottle_interrupt(long ptr, TypedReaderBottle self) {
+    throw todo("TypedReaderBottle_interrupt");
+  }
+  public static long TypedReaderBottle_lastRead(long ptr, TypedReaderBottle self) {
+    throw todo("TypedReaderBottle_lastRead");
+  }
+  public static boolean TypedReaderBottle_isClosed(long ptr, TypedReaderBottle self) {
+    throw todo("TypedReaderBottle_isClosed");
+  }
+  public static void TypedReaderBottle_useCallback(long ptr, TypedReaderBottle self, long callbackPtr, BottleCallback callback) {
+    throw todo("TypedReaderBottle_useCallback");
+  }
+  public static void TypedReaderBottle_disableCallback(long ptr, TypedReaderBottle self) {
+    throw todo("TypedReaderBottle_disableCallback");
+  }
+  public static int TypedReaderBottle_getPendingReads(long ptr, TypedReaderBottle self) {
+    throw todo("TypedReaderBottle_getPendingReads");
+  }
+  public static String TypedReaderBottle_getName(long ptr, TypedReaderBottle self) {
+    throw todo("TypedReaderBottle_getName");
+  }
+  public static void TypedReaderBottle_setReplier(long ptr, TypedReaderBottle self, long readerPtr, PortReader reader) {
+    throw todo("TypedReaderBottle_setReplier");
+  }
+  public static long TypedReaderBottle_acquire(long ptr, TypedReaderBottle self) {
+    throw todo("TypedReaderBottle_acquire");
+  }
+  public static void TypedReaderBottle_release(long ptr, TypedReaderBottle self, long handlePtr) {
+    throw todo("TypedReaderBottle_release");
+  }
+  public static void TypedReaderBottle_setTargetPeriod(long ptr, TypedReaderBottle self, double period) {
+    throw todo("TypedReaderBottle_setTargetPeriod");
+  }
+
+  // TypedReaderCallbackImageFloat
+  public static void delete_TypedReaderCallbackImageFloat(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static void TypedReaderCallbackImageFloat_onRead__SWIG_0(long ptr, TypedReaderCallbackImageFloat self, long datumPtr, ImageFloat datum) {
+    throw todo("TypedReaderCallbackImageFloat_onRead__SWIG_0");
+  }
+  public static void TypedReaderCallbackImageFloat_onRead__SWIG_1(long ptr, TypedReaderCallbackImageFloat self, long datumPtr, ImageFloat datum, long readerPtr, TypedReaderImageFloat reader) {
+    throw todo("TypedReaderCallbackImageFloat_onRead__SWIG_1");
+  }
+  public static long new_TypedReaderCallbackImageFloat() {
+    throw todo("new_TypedReaderCallbackImageFloat");
+  }
+
+  // TypedReaderCallbackImageInt
+  public static void delete_TypedReaderCallbackImageInt(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static void TypedReaderCallbackImageInt_onRead__SWIG_0(long ptr, TypedReaderCallbackImageInt self, long datumPtr, ImageInt datum) {
+    throw todo("TypedReaderCallbackImageInt_onRead__SWIG_0");
+  }
+  public static void TypedReaderCallbackImageInt_onRead__SWIG_1(long ptr, TypedReaderCallbackImageInt self, long datumPtr, ImageInt datum, long readerPtr, TypedReaderImageInt reader) {
+    throw todo("TypedReaderCallbackImageInt_onRead__SWIG_1");
+  }
+  public static long new_TypedReaderCallbackImageInt() {
+    throw todo("new_TypedReaderCallbackImageInt");
+  }
+
+  // TypedReaderCallbackImageRgb
+  public static void delete_TypedReaderCallbackImageRgb(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static void TypedReaderCallbackImageRgb_onRead__SWIG_0(long ptr, TypedReaderCallbackImageRgb self, long datumPtr, ImageRgb datum) {
+    throw todo("TypedReaderCallbackImageRgb_onRead__SWIG_0");
+  }
+  public static void TypedReaderCallbackImageRgb_onRead__SWIG_1(long ptr, TypedReaderCallbackImageRgb self, long datumPtr, ImageRgb datum, long readerPtr, TypedReaderImageRgb reader) {
+    throw todo("TypedReaderCallbackImageRgb_onRead__SWIG_1");
+  }
+  public static long new_TypedReaderCallbackImageRgb() {
+    throw todo("new_TypedReaderCallbackImageRgb");
+  }
+
+  // TypedReaderCallbackImageRgba
+  public static void delete_TypedReaderCallbackImageRgba(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static void TypedReaderCallbackImageRgba_onRead__SWIG_0(long ptr, TypedReaderCallbackImageRgba self, long datumPtr, ImageRgba datum) {
+    throw todo("TypedReaderCallbackImageRgba_onRead__SWIG_0");
+  }
+  public static void TypedReaderCallbackImageRgba_onRead__SWIG_1(long ptr, TypedReaderCallbackImageRgba self, long datumPtr, ImageRgba datum, long readerPtr, TypedReaderImageRgba reader) {
+    throw todo("TypedReaderCallbackImageRgba_onRead__SWIG_1");
+  }
+  public static long new_TypedReaderCallbackImageRgba() {
+    throw todo("new_TypedReaderCallbackImageRgba");
+  }
+
+  // TypedReaderCallbackImageRgbFloat
+  public static void delete_TypedReaderCallbackImageRgbFloat(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+
+  // TypedReaderImageFloat
+  public static void delete_TypedReaderImageFloat(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static void TypedReaderImageFloat_setStrict__SWIG_0(long ptr, TypedReaderImageFloat self, boolean strictFlag) {
+    throw todo("TypedReaderImageFloat_setStrict__SWIG_0");
+  }
+  public static void TypedReaderImageFloat_setStrict__SWIG_1(long ptr, TypedReaderImageFloat self) {
+    throw todo("TypedReaderImageFloat_setStrict__SWIG_1");
+  }
+  public static long TypedReaderImageFloat_read__SWIG_0(long ptr, TypedReaderImageFloat self, boolean shouldWait) {
+    throw todo("TypedReaderImageFloat_read__SWIG_0");
+  }
+  public static long TypedReaderImageFloat_read__SWIG_1(long ptr, TypedReaderImageFloat self) {
+    throw todo("TypedReaderImageFloat_read__SWIG_1");
+  }
+  public static void TypedReaderImageFloat_interrupt(long ptr, TypedReaderImageFloat self) {
+    throw todo("TypedReaderImageFloat_interrupt");
+  }
+  public static long TypedReaderImageFloat_lastRead(long ptr, TypedReaderImageFloat self) {
+    throw todo("TypedReaderImageFloat_lastRead");
+  }
+  public static boolean TypedReaderImageFloat_isClosed(long ptr, TypedReaderImageFloat self) {
+    throw todo("TypedReaderImageFloat_isClosed");
+  }
+  public static void TypedReaderImageFloat_useCallback(long ptr, TypedReaderImageFloat self, long callbackPtr, TypedReaderCallbackImageFloat callback) {
+    throw todo("TypedReaderImageFloat_useCallback");
+  }
+  public static void TypedReaderImageFloat_disableCallback(long ptr, TypedReaderImageFloat self) {
+    throw todo("TypedReaderImageFloat_disableCallback");
+  }
+  public static int TypedReaderImageFloat_getPendingReads(long ptr, TypedReaderImageFloat self) {
+    throw todo("TypedReaderImageFloat_getPendingReads");
+  }
+  public static String TypedReaderImageFloat_getName(long ptr, TypedReaderImageFloat self) {
+    throw todo("TypedReaderImageFloat_getName");
+  }
+  public static void TypedReaderImageFloat_setReplier(long ptr, TypedReaderImageFloat self, long readerPtr, PortReader reader) {
+    throw todo("TypedReaderImageFloat_setReplier");
+  }
+  public static long TypedReaderImageFloat_acquire(long ptr, TypedReaderImageFloat self) {
+    throw todo("TypedReaderImageFloat_acquire");
+  }
+  public static void TypedReaderImageFloat_release(long ptr, TypedReaderImageFloat self, long ibasePtr) {
+    throw todo("TypedReaderImageFloat_release");
+  }
+  public static void TypedReaderImageFloat_setTargetPeriod(long ptr, TypedReaderImageFloat self, double secs) {
+    throw todo("TypedReaderImageFloat_setTargetPeriod");
+  }
+
+  // TypedReaderImageInt
+  public static void delete_TypedReaderImageInt(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+
+  // TypedReaderImageRgb
+  public static void delete_TypedReaderImageRgb(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+
+  // TypedReaderImageRgba
+  public static void delete_TypedReaderImageRgba(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static void TypedReaderImageRgba_setStrict__SWIG_0(long ptr, TypedReaderImageRgba self, boolean strictFlag) {
+    throw todo("TypedReaderImageRgba_setStrict__SWIG_0");
+  }
+  public static void TypedReaderImageRgba_setStrict__SWIG_1(long ptr, TypedReaderImageRgba self) {
+    throw todo("TypedReaderImageRgba_setStrict__SWIG_1");
+  }
+  public static long TypedReaderImageRgba_read__SWIG_0(long ptr, TypedReaderImageRgba self, boolean shouldWait) {
+    throw todo("TypedReaderImageRgba_read__SWIG_0");
+  }
+  public static long TypedReaderImageRgba_read__SWIG_1(long ptr, TypedReaderImageRgba self) {
+    throw todo("TypedReaderImageRgba_read__SWIG_1");
+  }
+  public static void TypedReaderImageRgba_interrupt(long ptr, TypedReaderImageRgba self) {
+    throw todo("TypedReaderImageRgba_interrupt");
+  }
+  public static long TypedReaderImageRgba_lastRead(long ptr, TypedReaderImageRgba self) {
+    throw todo("TypedReaderImageRgba_lastRead");
+  }
+  public static boolean TypedReaderImageRgba_isClosed(long ptr, TypedReaderImageRgba self) {
+    throw todo("TypedReaderImageRgba_isClosed");
+  }
+  public static void TypedReaderImageRgba_useCallback(long ptr, TypedReaderImageRgba self, long callbackPtr, TypedReaderCallbackImageRgba callback) {
+    throw todo("TypedReaderImageRgba_useCallback");
+  }
+  public static void TypedReaderImageRgba_disableCallback(long ptr, TypedReaderImageRgba self) {
+    throw todo("TypedReaderImageRgba_disableCallback");
+  }
+  public static int TypedReaderImageRgba_getPendingReads(long ptr, TypedReaderImageRgba self) {
+    throw todo("TypedReaderImageRgba_getPendingReads");
+  }
+  public static String TypedReaderImageRgba_getName(long ptr, TypedReaderImageRgba self) {
+    throw todo("TypedReaderImageRgba_getName");
+  }
+  public static void TypedReaderImageRgba_setReplier(long ptr, TypedReaderImageRgba self, long readerPtr, PortReader reader) {
+    throw todo("TypedReaderImageRgba_setReplier");
+  }
+  public static long TypedReaderImageRgba_acquire(long ptr, TypedReaderImageRgba self) {
+    throw todo("TypedReaderImageRgba_acquire");
+  }
+  public static void TypedReaderImageRgba_release(long ptr, TypedReaderImageRgba self, long ibasePtr) {
+    throw todo("TypedReaderImageRgba_release");
+  }
+  public static void TypedReaderImageRgba_setTargetPeriod(long ptr, TypedReaderImageRgba self, double secs) {
+    throw todo("TypedReaderImageRgba_setTargetPeriod");
+  }
+
+  // Value
+  public static long Value_SWIGUpcast(long ptr) {
+    return ptr;
+  }
+  public static void delete_Value(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static boolean Value_check__SWIG_0_0(long ptr, Value self, String key) {
+    throw todo("Value_check__SWIG_0_0");
+  }
+  public static boolean Value_check__SWIG_0_1(long ptr, Value self, String key, String comment) {
+    throw todo("Value_check__SWIG_0_1");
+  }
+  public static boolean Value_check__SWIG_0_2(long ptr, Value self, String key, long resultPtr, String comment) {
+    throw todo("Value_check__SWIG_0_2");
+  }
+  public static boolean Value_check__SWIG_0_3(long ptr, Value self, String key, long resultPtr) {
+    throw todo("Value_check__SWIG_0_3");
+  }
+  public static long Value_check__SWIG_0_4(long ptr, Value self, String key, long altPtr, Value alt, String comment) {
+    throw todo("Value_check__SWIG_0_4");
+  }
+  public static long Value_check__SWIG_0_5(long ptr, Value self, String key, long altPtr, Value alt) {
+    throw todo("Value_check__SWIG_0_5");
+  }
+  public static long Value_findGroup__SWIG_0_0(long ptr, Value self, String key) {
+    throw todo("Value_findGroup__SWIG_0_0");
+  }
+  public static long Value_findGroup__SWIG_0_1(long ptr, Value self, String key, String comment) {
+    throw todo("Value_findGroup__SWIG_0_1");
+  }
+  public static long new_Value__SWIG_0() {
+    throw todo("new_Value__SWIG_0");
+  }
+  public static long new_Value__SWIG_1(int x, boolean isVocab) {
+    throw todo("new_Value__SWIG_1");
+  }
+  public static long new_Value__SWIG_2(int x) {
+    throw todo("new_Value__SWIG_2");
+  }
+  public static long new_Value__SWIG_3(double x) {
+    throw todo("new_Value__SWIG_3");
+  }
+  public static long new_Value__SWIG_4(String str, boolean isVocab) {
+    throw todo("new_Value__SWIG_4");
+  }
+  public static long new_Value__SWIG_5(String str) {
+    throw todo("new_Value__SWIG_5");
+  }
+  public static long new_Value__SWIG_6(long dataPtr, int len) {
+    throw todo("new_Value__SWIG_6");
+  }
+  public static long new_Value__SWIG_7(long altPtr, Value alt) {
+    throw todo("new_Value__SWIG_7");
+  }
+  public static boolean Value_isBool(long ptr, Value self) {
+    throw todo("Value_isBool");
+  }
+  public static boolean Value_isInt(long ptr, Value self) {
+    throw todo("Value_isInt");
+  }
+  public static boolean Value_isString(long ptr, Value self) {
+    throw todo("Value_isString");
+  }
+  public static boolean Value_isDouble(long ptr, Value self) {
+    throw todo("Value_isDouble");
+  }
+  public static boolean Value_isList(long ptr, Value self) {
+    throw todo("Value_isList");
+  }
+  public static boolean Value_isDict(long ptr, Value self) {
+    throw todo("Value_isDict");
+  }
+  public static boolean Value_isVocab(long ptr, Value self) {
+    throw todo("Value_isVocab");
+  }
+  public static boolean Value_isBlob(long ptr, Value self) {
+    throw todo("Value_isBlob");
+  }
+  public static boolean Value_asBool(long ptr, Value self) {
+    throw todo("Value_asBool");
+  }
+  public static int Value_asInt(long ptr, Value self) {
+    throw todo("Value_asInt");
+  }
+  public static int Value_asVocab(long ptr, Value self) {
+    throw todo("Value_asVocab");
+  }
+  public static double Value_asDouble(long ptr, Value self) {
+    throw todo("Value_asDouble");
+  }
+  public static String Value_asString(long ptr, Value self) {
+    throw todo("Value_asString");
+  }
+  public static long Value_asList(long ptr, Value self) {
+    throw todo("Value_asList");
+  }
+  public static long Value_asDict(long ptr, Value self) {
+    throw todo("Value_asDict");
+  }
+  public static long Value_asSearchable(long ptr, Value self) {
+    throw todo("Value_asSearchable");
+  }
+  public static String Value_asBlob(long ptr, Value self) {
+    throw todo("Value_asBlob");
+  }
+  public static long Value_asBlobLength(long ptr, Value self) {
+    throw todo("Value_asBlobLength");
+  }
+  public static boolean Value_read(long ptr, Value self, long connectionPtr, ConnectionReader connection) {
+    throw todo("Value_read");
+  }
+  public static boolean Value_write(long ptr, Value self, long connectionPtr, ConnectionWriter connection) {
+    throw todo("Value_write");
+  }
+  public static long Value_find(long ptr, Value self, String key) {
+    throw todo("Value_find");
+  }
+  public static boolean Value_isEqual__SWIG_0(long ptr, Value self, long altPtr, Value alt) {
+    throw todo("Value_isEqual__SWIG_0");
+  }
+  public static boolean Value_notEqual__SWIG_0(long ptr, Value self, long altPtr, Value alt) {
+    throw todo("Value_notEqual__SWIG_0");
+  }
+  public static boolean Value_isEqual__SWIG_1(long ptr, Value self, String alt) {
+    throw todo("Value_isEqual__SWIG_1");
+  }
+  public static boolean Value_notEqual__SWIG_1(long ptr, Value self, String alt) {
+    throw todo("Value_notEqual__SWIG_1");
+  }
+  public static void Value_fromString(long ptr, Value self, String src) {
+    throw todo("Value_fromString");
+  }
+  public static String Value_toString(long ptr, Value self) {
+    throw todo("Value_toString");
+  }
+  public static long Value_create(long ptr, Value self) {
+    throw todo("Value_create");
+  }
+  public static long Value_clone_c(long ptr, Value self) {
+    throw todo("Value_clone_c");
+  }
+  public static int Value_getCode(long ptr, Value self) {
+    throw todo("Value_getCode");
+  }
+  public static boolean Value_isNull(long ptr, Value self) {
+    throw todo("Value_isNull");
+  }
+  public static boolean Value_isLeaf(long ptr, Value self) {
+    throw todo("Value_isLeaf");
+  }
+  public static long Value_makeInt(int x) {
+    throw todo("Value_makeInt");
+  }
+  public static long Value_makeDouble(double x) {
+    throw todo("Value_makeDouble");
+  }
+  public static long Value_makeString(String str) {
+    throw todo("Value_makeString");
+  }
+  public static long Value_makeVocab__SWIG_0(int v) {
+    throw todo("Value_makeVocab__SWIG_0");
+  }
+  public static long Value_makeVocab__SWIG_1(String str) {
+    throw todo("Value_makeVocab__SWIG_1");
+  }
+  public static long Value_makeBlob(long dataPtr, int len) {
+    throw todo("Value_makeBlob");
+  }
+  public static long Value_makeList__SWIG_0() {
+    throw todo("Value_makeList__SWIG_0");
+  }
+  public static long Value_makeList__SWIG_1(String txt) {
+    throw todo("Value_makeList__SWIG_1");
+  }
+  public static long Value_makeValue(String txt) {
+    throw todo("Value_makeValue");
+  }
+  public static long Value_getNullValue() {
+    throw todo("Value_getNullValue");
+  }
+  public static String Value_toString_c(long ptr, Value self) {
+    throw todo("Value_toString_c");
+  }
+
+  // Vector
+  public static long Vector_SWIGUpcast(long ptr) {
+    return ptr;
+  }
+  public static void delete_Vector(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static long new_Vector__SWIG_0() {
+    throw todo("new_Vector__SWIG_0");
+  }
+  public static long new_Vector__SWIG_1(long s) {
+    throw todo("new_Vector__SWIG_1");
+  }
+  public static long new_Vector__SWIG_2(long s, double def) {
+    throw todo("new_Vector__SWIG_2");
+  }
+  public static long new_Vector__SWIG_3(long s, long pPtr) {
+    throw todo("new_Vector__SWIG_3");
+  }
+  public static long new_Vector__SWIG_4(long rPtr, Vector r) {
+    throw todo("new_Vector__SWIG_4");
+  }
+  public static void Vector_size__SWIG_0(long ptr, Vector self, long s) {
+    throw todo("Vector_size__SWIG_0");
+  }
+  public static void Vector_resize__SWIG_0(long ptr, Vector self, long s) {
+    throw todo("Vector_resize__SWIG_0");
+  }
+  public static void Vector_resize__SWIG_1(long ptr, Vector self, long size, double def) {
+    throw todo("Vector_resize__SWIG_1");
+  }
+  public static long Vector_size__SWIG_1(long ptr, Vector self) {
+    throw todo("Vector_size__SWIG_1");
+  }
+  public static long Vector_length(long ptr, Vector self) {
+    throw todo("Vector_length");
+  }
+  public static void Vector_zero(long ptr, Vector self) {
+    throw todo("Vector_zero");
+  }
+  public static String Vector_toString__SWIG_0(long ptr, Vector self, int precision, int width) {
+    throw todo("Vector_toString__SWIG_0");
+  }
+  public static String Vector_toString__SWIG_1(long ptr, Vector self, int precision) {
+    throw todo("Vector_toString__SWIG_1");
+  }
+  public static String Vector_toString__SWIG_2(long ptr, Vector self) {
+    throw todo("Vector_toString__SWIG_2");
+  }
+  public static long Vector_subVector(long ptr, Vector self, long first, long last) {
+    throw todo("Vector_subVector");
+  }
+  public static boolean Vector_setSubvector(long ptr, Vector self, int position, long vPtr, Vector v) {
+    throw todo("Vector_setSubvector");
+  }
+  public static long Vector_data__SWIG_0(long ptr, Vector self) {
+    throw todo("Vector_data__SWIG_0");
+  }
+  public static boolean Vector_isEqual(long ptr, Vector self, long rPtr, Vector r) {
+    throw todo("Vector_isEqual");
+  }
+  public static void Vector_push_back(long ptr, Vector self, double elem) {
+    throw todo("Vector_push_back");
+  }
+  public static void Vector_pop_back(long ptr, Vector self) {
+    throw todo("Vector_pop_back");
+  }
+  public static long Vector_getGslVector__SWIG_0(long ptr, Vector self) {
+    throw todo("Vector_getGslVector__SWIG_0");
+  }
+  public static long Vector_access__SWIG_0(long ptr, Vector self, long i) {
+    throw todo("Vector_access__SWIG_0");
+  }
+  public static void Vector_clear(long ptr, Vector self) {
+    throw todo("Vector_clear");
+  }
+  public static boolean Vector_read(long ptr, Vector self, long connectionPtr, ConnectionReader connection) {
+    throw todo("Vector_read");
+  }
+  public static boolean Vector_write(long ptr, Vector self, long connectionPtr, ConnectionWriter connection) {
+    throw todo("Vector_write");
+  }
+  public static double Vector_get(long ptr, Vector self, int j) {
+    throw todo("Vector_get");
+  }
+  public static void Vector_set(long ptr, Vector self, int j, double v) {
+    throw todo("Vector_set");
+  }
+
+  // VectorBase
+  public static long VectorBase_SWIGUpcast(long ptr) {
+    return ptr;
+  }
+  public static void delete_VectorBase(long ptr) {
+    NativeHeap.drop(ptr);
+  }
+  public static int VectorBase_getElementSize(long ptr, VectorBase self) {
+    throw todo("VectorBase_getElementSize");
+  }
+  public static long VectorBase_getListSize(long ptr, VectorBase self) {
+    throw todo("VectorBase_getListSize");
+  }
+  public static String VectorBase_getMemoryBlock(long ptr, VectorBase self) {
+    throw todo("VectorBase_getMemoryBlock");
+  }
+  public static void VectorBase_resize(long ptr, VectorBase self, long size) {
+    throw todo("VectorBase_resize");
+  }
+  public static boolean VectorBase_read(long ptr, VectorBase self, long connectionPtr, ConnectionReader connection) {
+    throw todo("VectorBase_read");
+  }
+  public static boolean VectorBase_write(long ptr, VectorBase self, long connectionPtr, ConnectionWriter connection) {
+    throw todo("VectorBase_write");
+  }
+
+  // yarp_2
+  public static void typedReaderMissingCallback() {
+    throw todo("typedReaderMissingCallback");
+  }
+  public static int PAD_BYTES(int len, int pad) {
+    throw todo("PAD_BYTES");
+  }
+  public static boolean read__SWIG_0(long destPtr, ImageRgb dest, String src) {
+    throw todo("read__SWIG_0");
+  }
+  public static boolean read__SWIG_1(long destPtr, String src) {
+    throw todo("read__SWIG_1");
+  }
+  public static boolean read__SWIG_2(long destPtr, ImageRgba dest, String src) {
+    throw todo("read__SWIG_2");
+  }
+  public static boolean read__SWIG_3(long destPtr, ImageMono dest, String src) {
+    throw todo("read__SWIG_3");
+  }
+  public static boolean read__SWIG_4(long destPtr, ImageFloat dest, String src) {
+    throw todo("read__SWIG_4");
+  }
+  public static boolean write__SWIG_0(long srcPtr, ImageRgb src, String dest) {
+    throw todo("write__SWIG_0");
+  }
+  public static boolean write__SWIG_1(long srcPtr, String dest) {
+    throw todo("write__SWIG_1");
+  }
+  public static boolean write__SWIG_2(long srcPtr, ImageRgba src, String dest) {
+    throw todo("write__SWIG_2");
+  }
+  public static boolean write__SWIG_3(long srcPtr, ImageMono src, String dest) {
+    throw todo("write__SWIG_3");
+  }
+  public static boolean write__SWIG_4(long srcPtr, ImageFloat src, String dest) {
+    throw todo("write__SWIG_4");
+  }
+  public static boolean write__SWIG_5(long srcPtr, Image src, String dest) {
+    throw todo("write__SWIG_5");
+  }
+
+  // yarpConstants
+  public static int YARP_CONSTSTRING_IS_STD_STRING_get() {
+    return 1;
+  }
+  public static int BOTTLE_TAG_INT_get() {
+    return NativeValue.INT;
+  }
+  public static int BOTTLE_TAG_VOCAB_get() {
+    return NativeValue.VOCAB;
+  }
+  public static int BOTTLE_TAG_DOUBLE_get() {
+    return NativeValue.DOUBLE;
+  }
+  public static int BOTTLE_TAG_STRING_get() {
+    return NativeValue.STRING;
+  }
+  public static int BOTTLE_TAG_BLOB_get() {
+    return NativeValue.BLOB;
+  }
+  public static int BOTTLE_TAG_LIST_get() {
+    return NativeValue.LIST;
+  }
+  public static int BOTTLE_TAG_DICT_get() {
+    return NativeValue.DICT;
+  }
+  public static int FORMAT_NULL_get() {
+    return 0;
+  }
+  public static int FORMAT_ANY_get() {
+    return 1;
+  }
+  public static int FORMAT_PGM_get() {
+    return 2;
+  }
+  public static int FORMAT_PPM_get() {
+    return 3;
+  }
+  public static int FORMAT_NUMERIC_get() {
+    return 4;
+  }
+
+  // YarpVocabPixelTypesEnum
+  public static int VOCAB_PIXEL_INVALID_get() {
+    return 0;
+  }
+  public static int VOCAB_PIXEL_MONO_get() {
+    return 1;
+  }
+  public static int VOCAB_PIXEL_MONO16_get() {
+    return 2;
+  }
+  public static int VOCAB_PIXEL_RGB_get() {
+    return 3;
+  }
+  public static int VOCAB_PIXEL_RGBA_get() {
+    return 4;
+  }
+  public static int VOCAB_PIXEL_BGRA_get() {
+    return 5;
+  }
+  public static int VOCAB_PIXEL_INT_get() {
+    return 6;
+  }
+  public static int VOCAB_PIXEL_HSV_get() {
+    return 7;
+  }
+  public static int VOCAB_PIXEL_BGR_get() {
+    return 8;
+  }
+  public static int VOCAB_PIXEL_MONO_SIGNED_get() {
+    return 9;
+  }
+  public static int VOCAB_PIXEL_RGB_SIGNED_get() {
+    return 10;
+  }
+  public static int VOCAB_PIXEL_RGB_INT_get() {
+    return 11;
+  }
+  public static int VOCAB_PIXEL_MONO_FLOAT_get() {
+    return 12;
+  }
+  public static int VOCAB_PIXEL_RGB_FLOAT_get() {
+    return 13;
+  }
+  public static int VOCAB_PIXEL_HSV_FLOAT_get() {
+    return 14;
+  }
+}
