@@ -746,6 +746,12 @@ public class yarpJNI {
   }
 
   // DeviceDriver
+
+  /** The device's own handle when it has the interface, else 0. */
+  private static long view(long ptr, String iface) {
+    Object o = at(ptr);
+    return (o instanceof NativeDevice && ((NativeDevice) o).has(iface)) ? ptr : 0;
+  }
   public static long DeviceDriver_SWIGUpcast(long ptr) {
     return ptr;
   }
@@ -753,70 +759,70 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static long DeviceDriver_viewIEncoders(long ptr, DeviceDriver self) {
-    throw todo("DeviceDriver_viewIEncoders");
+    return view(ptr, "IEncoders");
   }
   public static long DeviceDriver_viewIEncodersRaw(long ptr, DeviceDriver self) {
-    throw todo("DeviceDriver_viewIEncodersRaw");
+    return view(ptr, "IEncodersRaw");
   }
   public static long DeviceDriver_viewIPositionControlRaw(long ptr, DeviceDriver self) {
-    throw todo("DeviceDriver_viewIPositionControlRaw");
+    return view(ptr, "IPositionControlRaw");
   }
   public static long DeviceDriver_viewIVelocityControl(long ptr, DeviceDriver self) {
-    throw todo("DeviceDriver_viewIVelocityControl");
+    return view(ptr, "IVelocityControl");
   }
   public static long DeviceDriver_viewIVelocityControlRaw(long ptr, DeviceDriver self) {
-    throw todo("DeviceDriver_viewIVelocityControlRaw");
+    return view(ptr, "IVelocityControlRaw");
   }
   public static long DeviceDriver_viewIPidControl(long ptr, DeviceDriver self) {
-    throw todo("DeviceDriver_viewIPidControl");
+    return view(ptr, "IPidControl");
   }
   public static long DeviceDriver_viewITorqueControlRaw(long ptr, DeviceDriver self) {
-    throw todo("DeviceDriver_viewITorqueControlRaw");
+    return view(ptr, "ITorqueControlRaw");
   }
   public static long DeviceDriver_viewIControlModeRaw(long ptr, DeviceDriver self) {
-    throw todo("DeviceDriver_viewIControlModeRaw");
+    return view(ptr, "IControlModeRaw");
   }
   public static long DeviceDriver_viewIControlLimits(long ptr, DeviceDriver self) {
-    throw todo("DeviceDriver_viewIControlLimits");
+    return view(ptr, "IControlLimits");
   }
   public static long DeviceDriver_viewIControlLimitsRaw(long ptr, DeviceDriver self) {
-    throw todo("DeviceDriver_viewIControlLimitsRaw");
+    return view(ptr, "IControlLimitsRaw");
   }
   public static long DeviceDriver_viewIAmplifierControlRaw(long ptr, DeviceDriver self) {
-    throw todo("DeviceDriver_viewIAmplifierControlRaw");
+    return view(ptr, "IAmplifierControlRaw");
   }
   public static long DeviceDriver_viewIControlCalibrationRaw(long ptr, DeviceDriver self) {
-    throw todo("DeviceDriver_viewIControlCalibrationRaw");
+    return view(ptr, "IControlCalibrationRaw");
   }
   public static long DeviceDriver_viewIControlCalibration2Raw(long ptr, DeviceDriver self) {
-    throw todo("DeviceDriver_viewIControlCalibration2Raw");
+    return view(ptr, "IControlCalibration2Raw");
   }
   public static long DeviceDriver_viewIControlDebug(long ptr, DeviceDriver self) {
-    throw todo("DeviceDriver_viewIControlDebug");
+    return view(ptr, "IControlDebug");
   }
   public static long DeviceDriver_viewIAxisInfo(long ptr, DeviceDriver self) {
-    throw todo("DeviceDriver_viewIAxisInfo");
+    return view(ptr, "IAxisInfo");
   }
   public static long DeviceDriver_viewIFrameGrabberImage(long ptr, DeviceDriver self) {
-    throw todo("DeviceDriver_viewIFrameGrabberImage");
+    return view(ptr, "IFrameGrabberImage");
   }
   public static long DeviceDriver_viewIFrameGrabberImageRaw(long ptr, DeviceDriver self) {
-    throw todo("DeviceDriver_viewIFrameGrabberImageRaw");
+    return view(ptr, "IFrameGrabberImageRaw");
   }
   public static long DeviceDriver_viewIFrameGrabberControls(long ptr, DeviceDriver self) {
-    throw todo("DeviceDriver_viewIFrameGrabberControls");
+    return view(ptr, "IFrameGrabberControls");
   }
   public static long DeviceDriver_viewIAudioVisualGrabber(long ptr, DeviceDriver self) {
-    throw todo("DeviceDriver_viewIAudioVisualGrabber");
+    return view(ptr, "IAudioVisualGrabber");
   }
   public static long DeviceDriver_viewIAudioVisualStream(long ptr, DeviceDriver self) {
-    throw todo("DeviceDriver_viewIAudioVisualStream");
+    return view(ptr, "IAudioVisualStream");
   }
   public static long DeviceDriver_viewICartesianControl(long ptr, DeviceDriver self) {
-    throw todo("DeviceDriver_viewICartesianControl");
+    return view(ptr, "ICartesianControl");
   }
   public static long DeviceDriver_viewIGazeControl(long ptr, DeviceDriver self) {
-    throw todo("DeviceDriver_viewIGazeControl");
+    return view(ptr, "IGazeControl");
   }
 
   // DeviceResponder
