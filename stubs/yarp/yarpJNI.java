@@ -398,23 +398,31 @@ public class yarpJNI {
   }
 
   // charArray
+  /** A zeroed block of n bytes (a mono image n by 1). */
+  private static NativeImage block(int n) {
+    NativeImage b = new NativeImage(VOCAB_PIXEL_MONO_get(), 1);
+    b.resize(n, 1);
+    return b;
+  }
   public static void delete_charArray(long ptr) {
     NativeHeap.drop(ptr);
   }
   public static long new_charArray(int nelements) {
-    throw todo("new_charArray");
+    return NativeHeap.put(new NativePointer(block(nelements), 0));
   }
   public static short charArray_getitem(long ptr, charArray self, int index) {
-    throw todo("charArray_getitem");
+    return (short) NativePointer.of(ptr).getByte(index);
   }
   public static void charArray_setitem(long ptr, charArray self, int index, short value) {
-    throw todo("charArray_setitem");
+    NativePointer.of(ptr).setByte(index, value);
   }
   public static long charArray_cast(long ptr, charArray self) {
-    throw todo("charArray_cast");
+    NativePointer p = NativePointer.of(ptr);
+    return NativePointer.make(p.owner, p.offset);
   }
   public static long charArray_frompointer(long tPtr) {
-    throw todo("charArray_frompointer");
+    NativePointer p = NativePointer.of(tPtr);
+    return (p == null || p.owner.bytes() == null) ? 0 : tPtr;
   }
 
   // ConnectionReader
@@ -969,16 +977,16 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static void FlexImage_setPixelCode(long ptr, FlexImage self, int imgPixelCode) {
-    throw todo("FlexImage_setPixelCode");
+    ((NativeImage) at(ptr)).pixelCode = imgPixelCode;
   }
   public static void FlexImage_setPixelSize(long ptr, FlexImage self, int imgPixelSize) {
-    throw todo("FlexImage_setPixelSize");
+    ((NativeImage) at(ptr)).pixelSize = imgPixelSize;
   }
   public static void FlexImage_setQuantum(long ptr, FlexImage self, int imgQuantum) {
-    throw todo("FlexImage_setQuantum");
+    ((NativeImage) at(ptr)).quantum = imgQuantum;
   }
   public static long new_FlexImage() {
-    throw todo("new_FlexImage");
+    return image(VOCAB_PIXEL_INVALID_get(), 0);
   }
 
   // GazeEvent
@@ -1779,6 +1787,16 @@ public class yarpJNI {
   }
 
   // Image
+  /** A new empty image of that pixel code and size. */
+  private static long image(int code, int size) {
+    return NativeHeap.put(new NativeImage(code, size));
+  }
+  /** The place of pixel (x, y) of image ptr; if safe and (x, y) is outside, a spare zeroed pixel. */
+  private static NativePointer place(long ptr, int x, int y, boolean safe) {
+    NativeImage m = at(ptr);
+    boolean in = x >= 0 && y >= 0 && x < m.width && y < m.height;
+    return (in || !safe) ? new NativePointer(m, m.offset(x, y)) : new NativePointer(block(m.pixelSize), 0);
+  }
   public static long Image_SWIGUpcast(long ptr) {
     return ptr;
   }
@@ -1786,13 +1804,13 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static int Image_width(long ptr, Image self) {
-    throw todo("Image_width");
+    return ((NativeImage) at(ptr)).width;
   }
   public static int Image_height(long ptr, Image self) {
-    throw todo("Image_height");
+    return ((NativeImage) at(ptr)).height;
   }
   public static void Image_resize(long ptr, Image self, int w, int h) {
-    throw todo("Image_resize");
+    ((NativeImage) at(ptr)).resize(w, h);
   }
 
   // ImageFloat
@@ -1803,28 +1821,28 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static int ImageFloat_getPixelSize(long ptr, ImageFloat self) {
-    throw todo("ImageFloat_getPixelSize");
+    return ((NativeImage) at(ptr)).pixelSize;
   }
   public static int ImageFloat_getPixelCode(long ptr, ImageFloat self) {
-    throw todo("ImageFloat_getPixelCode");
+    return ((NativeImage) at(ptr)).pixelCode;
   }
   public static long ImageFloat_pixel(long ptr, ImageFloat self, int x, int y) {
-    throw todo("ImageFloat_pixel");
+    return NativeHeap.put(place(ptr, x, y, false));
   }
   public static long ImageFloat_access(long ptr, ImageFloat self, int x, int y) {
-    throw todo("ImageFloat_access");
+    return NativeHeap.put(place(ptr, x, y, false));
   }
   public static long ImageFloat_safePixel__SWIG_0(long ptr, ImageFloat self, int x, int y) {
-    throw todo("ImageFloat_safePixel__SWIG_0");
+    return NativeHeap.put(place(ptr, x, y, true));
   }
   public static float ImageFloat_getPixel(long ptr, ImageFloat self, int x, int y) {
-    throw todo("ImageFloat_getPixel");
+    return place(ptr, x, y, true).getFloat(0);
   }
   public static void ImageFloat_setPixel(long ptr, ImageFloat self, int x, int y, float v) {
-    throw todo("ImageFloat_setPixel");
+    place(ptr, x, y, true).setFloat(0, v);
   }
   public static long new_ImageFloat() {
-    throw todo("new_ImageFloat");
+    return image(VOCAB_PIXEL_MONO_FLOAT_get(), 4);
   }
 
   // ImageInt
@@ -1835,28 +1853,28 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static int ImageInt_getPixelSize(long ptr, ImageInt self) {
-    throw todo("ImageInt_getPixelSize");
+    return ((NativeImage) at(ptr)).pixelSize;
   }
   public static int ImageInt_getPixelCode(long ptr, ImageInt self) {
-    throw todo("ImageInt_getPixelCode");
+    return ((NativeImage) at(ptr)).pixelCode;
   }
   public static long ImageInt_pixel(long ptr, ImageInt self, int x, int y) {
-    throw todo("ImageInt_pixel");
+    return NativeHeap.put(place(ptr, x, y, false));
   }
   public static long ImageInt_access(long ptr, ImageInt self, int x, int y) {
-    throw todo("ImageInt_access");
+    return NativeHeap.put(place(ptr, x, y, false));
   }
   public static long ImageInt_safePixel__SWIG_0(long ptr, ImageInt self, int x, int y) {
-    throw todo("ImageInt_safePixel__SWIG_0");
+    return NativeHeap.put(place(ptr, x, y, true));
   }
   public static int ImageInt_getPixel(long ptr, ImageInt self, int x, int y) {
-    throw todo("ImageInt_getPixel");
+    return place(ptr, x, y, true).getInt(0);
   }
   public static void ImageInt_setPixel(long ptr, ImageInt self, int x, int y, int v) {
-    throw todo("ImageInt_setPixel");
+    place(ptr, x, y, true).setInt(0, v);
   }
   public static long new_ImageInt() {
-    throw todo("new_ImageInt");
+    return image(VOCAB_PIXEL_INT_get(), 4);
   }
 
   // ImageMono
@@ -1867,22 +1885,22 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static int ImageMono_getPixelSize(long ptr, ImageMono self) {
-    throw todo("ImageMono_getPixelSize");
+    return ((NativeImage) at(ptr)).pixelSize;
   }
   public static int ImageMono_getPixelCode(long ptr, ImageMono self) {
-    throw todo("ImageMono_getPixelCode");
+    return ((NativeImage) at(ptr)).pixelCode;
   }
   public static long ImageMono_pixel(long ptr, ImageMono self, int x, int y) {
-    throw todo("ImageMono_pixel");
+    return NativeHeap.put(place(ptr, x, y, false));
   }
   public static long ImageMono_access(long ptr, ImageMono self, int x, int y) {
-    throw todo("ImageMono_access");
+    return NativeHeap.put(place(ptr, x, y, false));
   }
   public static long ImageMono_safePixel__SWIG_0(long ptr, ImageMono self, int x, int y) {
-    throw todo("ImageMono_safePixel__SWIG_0");
+    return NativeHeap.put(place(ptr, x, y, true));
   }
   public static long new_ImageMono() {
-    throw todo("new_ImageMono");
+    return image(VOCAB_PIXEL_MONO_get(), 1);
   }
 
   // ImageRgb
@@ -1893,7 +1911,7 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static long new_ImageRgb() {
-    throw todo("new_ImageRgb");
+    return image(VOCAB_PIXEL_RGB_get(), 3);
   }
 
   // ImageRgba
@@ -1904,7 +1922,7 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static long new_ImageRgba() {
-    throw todo("new_ImageRgba");
+    return image(VOCAB_PIXEL_RGBA_get(), 4);
   }
 
   // ImageRgbFloat
@@ -2408,28 +2426,28 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static void PixelBgr_b_set(long ptr, PixelBgr self, short value) {
-    throw todo("PixelBgr_b_set");
+    ((byte[]) at(ptr))[0] = (byte) value;
   }
   public static short PixelBgr_b_get(long ptr, PixelBgr self) {
-    throw todo("PixelBgr_b_get");
+    return (short) (((byte[]) at(ptr))[0] & 0xff);
   }
   public static void PixelBgr_g_set(long ptr, PixelBgr self, short value) {
-    throw todo("PixelBgr_g_set");
+    ((byte[]) at(ptr))[1] = (byte) value;
   }
   public static short PixelBgr_g_get(long ptr, PixelBgr self) {
-    throw todo("PixelBgr_g_get");
+    return (short) (((byte[]) at(ptr))[1] & 0xff);
   }
   public static void PixelBgr_r_set(long ptr, PixelBgr self, short value) {
-    throw todo("PixelBgr_r_set");
+    ((byte[]) at(ptr))[2] = (byte) value;
   }
   public static short PixelBgr_r_get(long ptr, PixelBgr self) {
-    throw todo("PixelBgr_r_get");
+    return (short) (((byte[]) at(ptr))[2] & 0xff);
   }
   public static long new_PixelBgr__SWIG_0() {
-    throw todo("new_PixelBgr__SWIG_0");
+    return NativeHeap.put(new byte[3]);
   }
   public static long new_PixelBgr__SWIG_1(short r, short g, short b) {
-    throw todo("new_PixelBgr__SWIG_1");
+    return NativeHeap.put(new byte[] {(byte) b, (byte) g, (byte) r});
   }
 
   // PixelBgra
@@ -2437,34 +2455,34 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static void PixelBgra_b_set(long ptr, PixelBgra self, short value) {
-    throw todo("PixelBgra_b_set");
+    ((byte[]) at(ptr))[0] = (byte) value;
   }
   public static short PixelBgra_b_get(long ptr, PixelBgra self) {
-    throw todo("PixelBgra_b_get");
+    return (short) (((byte[]) at(ptr))[0] & 0xff);
   }
   public static void PixelBgra_g_set(long ptr, PixelBgra self, short value) {
-    throw todo("PixelBgra_g_set");
+    ((byte[]) at(ptr))[1] = (byte) value;
   }
   public static short PixelBgra_g_get(long ptr, PixelBgra self) {
-    throw todo("PixelBgra_g_get");
+    return (short) (((byte[]) at(ptr))[1] & 0xff);
   }
   public static void PixelBgra_r_set(long ptr, PixelBgra self, short value) {
-    throw todo("PixelBgra_r_set");
+    ((byte[]) at(ptr))[2] = (byte) value;
   }
   public static short PixelBgra_r_get(long ptr, PixelBgra self) {
-    throw todo("PixelBgra_r_get");
+    return (short) (((byte[]) at(ptr))[2] & 0xff);
   }
   public static void PixelBgra_a_set(long ptr, PixelBgra self, short value) {
-    throw todo("PixelBgra_a_set");
+    ((byte[]) at(ptr))[3] = (byte) value;
   }
   public static short PixelBgra_a_get(long ptr, PixelBgra self) {
-    throw todo("PixelBgra_a_get");
+    return (short) (((byte[]) at(ptr))[3] & 0xff);
   }
   public static long new_PixelBgra__SWIG_0() {
-    throw todo("new_PixelBgra__SWIG_0");
+    return NativeHeap.put(new byte[4]);
   }
   public static long new_PixelBgra__SWIG_1(short r, short g, short b, short a) {
-    throw todo("new_PixelBgra__SWIG_1");
+    return NativeHeap.put(new byte[] {(byte) b, (byte) g, (byte) r, (byte) a});
   }
 
   // PixelRgba
@@ -2472,34 +2490,34 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static void PixelRgba_r_set(long ptr, PixelRgba self, short value) {
-    throw todo("PixelRgba_r_set");
+    ((byte[]) at(ptr))[0] = (byte) value;
   }
   public static short PixelRgba_r_get(long ptr, PixelRgba self) {
-    throw todo("PixelRgba_r_get");
+    return (short) (((byte[]) at(ptr))[0] & 0xff);
   }
   public static void PixelRgba_g_set(long ptr, PixelRgba self, short value) {
-    throw todo("PixelRgba_g_set");
+    ((byte[]) at(ptr))[1] = (byte) value;
   }
   public static short PixelRgba_g_get(long ptr, PixelRgba self) {
-    throw todo("PixelRgba_g_get");
+    return (short) (((byte[]) at(ptr))[1] & 0xff);
   }
   public static void PixelRgba_b_set(long ptr, PixelRgba self, short value) {
-    throw todo("PixelRgba_b_set");
+    ((byte[]) at(ptr))[2] = (byte) value;
   }
   public static short PixelRgba_b_get(long ptr, PixelRgba self) {
-    throw todo("PixelRgba_b_get");
+    return (short) (((byte[]) at(ptr))[2] & 0xff);
   }
   public static void PixelRgba_a_set(long ptr, PixelRgba self, short value) {
-    throw todo("PixelRgba_a_set");
+    ((byte[]) at(ptr))[3] = (byte) value;
   }
   public static short PixelRgba_a_get(long ptr, PixelRgba self) {
-    throw todo("PixelRgba_a_get");
+    return (short) (((byte[]) at(ptr))[3] & 0xff);
   }
   public static long new_PixelRgba__SWIG_0() {
-    throw todo("new_PixelRgba__SWIG_0");
+    return NativeHeap.put(new byte[4]);
   }
   public static long new_PixelRgba__SWIG_1(short r, short g, short b, short a) {
-    throw todo("new_PixelRgba__SWIG_1");
+    return NativeHeap.put(new byte[] {(byte) r, (byte) g, (byte) b, (byte) a});
   }
 
   // PolyDriver
@@ -3210,16 +3228,21 @@ public class yarpJNI {
     throw todo("Things_asMatrix");
   }
   public static long Things_asImage(long ptr, Things self) {
-    throw todo("Things_asImage");
+    return thingsImage(ptr, "image", -1, 0);
   }
   public static long Things_asImageOfPixelRgb(long ptr, Things self) {
-    throw todo("Things_asImageOfPixelRgb");
+    return thingsImage(ptr, "rgb", VOCAB_PIXEL_RGB_get(), 3);
   }
   public static long Things_asImageOfPixelBgr(long ptr, Things self) {
-    throw todo("Things_asImageOfPixelBgr");
+    return thingsImage(ptr, "bgr", VOCAB_PIXEL_BGR_get(), 3);
   }
   public static long Things_asImageOfPixelMono(long ptr, Things self) {
-    throw todo("Things_asImageOfPixelMono");
+    return thingsImage(ptr, "mono", VOCAB_PIXEL_MONO_get(), 1);
+  }
+  /** The image read from the held connection, turned into format code (any when code < 0); 0 if none. */
+  private static long thingsImage(long ptr, String key, int code, int size) {
+    NativeImage m = ((NativeThings) at(ptr)).as(key, () -> new NativeImage(code, size));
+    return (m != null && (code < 0 || NativeImageFile.convert(m, code, size))) ? NativeHeap.put(m) : 0;
   }
 
   // Thread
@@ -3834,43 +3857,43 @@ public class yarpJNI {
 
   // yarp_2
   public static void typedReaderMissingCallback() {
-    throw todo("typedReaderMissingCallback");
+    System.err.println("warning: a typed reader got data but has no callback set");
   }
   public static int PAD_BYTES(int len, int pad) {
-    throw todo("PAD_BYTES");
+    return (pad <= 0) ? 0 : (pad - len % pad) % pad;
   }
   public static boolean read__SWIG_0(long destPtr, ImageRgb dest, String src) {
-    throw todo("read__SWIG_0");
+    return (at(destPtr) instanceof NativeImage) && NativeImageFile.read(at(destPtr), src);
   }
   public static boolean read__SWIG_1(long destPtr, String src) {
-    throw todo("read__SWIG_1");
+    return (at(destPtr) instanceof NativeImage) && NativeImageFile.read(at(destPtr), src);
   }
   public static boolean read__SWIG_2(long destPtr, ImageRgba dest, String src) {
-    throw todo("read__SWIG_2");
+    return (at(destPtr) instanceof NativeImage) && NativeImageFile.read(at(destPtr), src);
   }
   public static boolean read__SWIG_3(long destPtr, ImageMono dest, String src) {
-    throw todo("read__SWIG_3");
+    return (at(destPtr) instanceof NativeImage) && NativeImageFile.read(at(destPtr), src);
   }
   public static boolean read__SWIG_4(long destPtr, ImageFloat dest, String src) {
-    throw todo("read__SWIG_4");
+    return (at(destPtr) instanceof NativeImage) && NativeImageFile.read(at(destPtr), src);
   }
   public static boolean write__SWIG_0(long srcPtr, ImageRgb src, String dest) {
-    throw todo("write__SWIG_0");
+    return (at(srcPtr) instanceof NativeImage) && NativeImageFile.write(at(srcPtr), dest);
   }
   public static boolean write__SWIG_1(long srcPtr, String dest) {
-    throw todo("write__SWIG_1");
+    return (at(srcPtr) instanceof NativeImage) && NativeImageFile.write(at(srcPtr), dest);
   }
   public static boolean write__SWIG_2(long srcPtr, ImageRgba src, String dest) {
-    throw todo("write__SWIG_2");
+    return (at(srcPtr) instanceof NativeImage) && NativeImageFile.write(at(srcPtr), dest);
   }
   public static boolean write__SWIG_3(long srcPtr, ImageMono src, String dest) {
-    throw todo("write__SWIG_3");
+    return (at(srcPtr) instanceof NativeImage) && NativeImageFile.write(at(srcPtr), dest);
   }
   public static boolean write__SWIG_4(long srcPtr, ImageFloat src, String dest) {
-    throw todo("write__SWIG_4");
+    return (at(srcPtr) instanceof NativeImage) && NativeImageFile.write(at(srcPtr), dest);
   }
   public static boolean write__SWIG_5(long srcPtr, Image src, String dest) {
-    throw todo("write__SWIG_5");
+    return (at(srcPtr) instanceof NativeImage) && NativeImageFile.write(at(srcPtr), dest);
   }
 
   // yarpConstants
