@@ -18,4 +18,33 @@ final class NativeContact {
     c.timeout = timeout;
     return c;
   }
+
+  /** Valid once any part is set. */
+  boolean valid() {
+    return !name.isEmpty() || !carrier.isEmpty() || !host.isEmpty() || port >= 0;
+  }
+
+  /** The socket part: "//host:port" ("//host" without a port), "" when neither is set. */
+  String socket() {
+    return host.isEmpty() && port < 0 ? "" : "//" + host + (port >= 0 ? ":" + port : "");
+  }
+
+  /** The text form [carrier:][//host[:port]]name, e.g. tcp://localhost:10002/foo; parse reads it back. */
+  String text() {
+    return (carrier.isEmpty() ? "" : carrier + ":") + socket() + name;
+  }
+
+  private static final java.util.regex.Pattern FORM =
+      java.util.regex.Pattern.compile("(?:([^:/]+):)?(?://([^/:]*)(?::(\\d{1,9}))?)?(.*)", java.util.regex.Pattern.DOTALL);
+
+  static NativeContact parse(String s) {
+    java.util.regex.Matcher m = FORM.matcher(s.trim());
+    m.matches();
+    NativeContact c = new NativeContact();
+    if (m.group(1) != null) c.carrier = m.group(1);
+    if (m.group(2) != null) c.host = m.group(2);
+    if (m.group(3) != null) c.port = Integer.parseInt(m.group(3));
+    c.name = m.group(4);
+    return c;
+  }
 }

@@ -491,95 +491,126 @@ public class yarpJNI {
   }
 
   // Contact
+
+  /** The contact that ptr names. */
+  private static NativeContact nc(long ptr) {
+    return at(ptr);
+  }
+
+  /** A copy of the contact that ptr names, to change one part of; a fresh one for 0. */
+  private static NativeContact contact(long ptr) {
+    return ptr == 0 ? new NativeContact() : nc(ptr).copy();
+  }
   public static void delete_Contact(long ptr) {
     NativeHeap.drop(ptr);
   }
   public static long new_Contact__SWIG_0(String name, int port) {
-    throw todo("new_Contact__SWIG_0");
+    NativeContact c = new NativeContact();
+    c.name = name;
+    c.port = port;
+    return NativeHeap.put(c);
   }
   public static long Contact_empty() {
-    throw todo("Contact_empty");
+    return NativeHeap.put(new NativeContact());
   }
   public static long Contact_invalid() {
-    throw todo("Contact_invalid");
+    return NativeHeap.put(new NativeContact());
   }
   public static long Contact_byName(String str) {
-    throw todo("Contact_byName");
+    return Contact_addName(0, null, str);
   }
   public static long Contact_byCarrier(String carrier) {
-    throw todo("Contact_byCarrier");
+    return Contact_addCarrier(0, null, carrier);
   }
   public static long Contact_byConfig(long configPtr) {
-    throw todo("Contact_byConfig");
+    // A Searchable pointer has no Java form: the contact stays invalid.
+    return Contact_invalid();
   }
   public static long Contact_addCarrier(long ptr, Contact self, String carrier) {
-    throw todo("Contact_addCarrier");
+    NativeContact c = contact(ptr);
+    c.carrier = carrier;
+    return NativeHeap.put(c);
   }
   public static long Contact_addHost(long ptr, Contact self, String host) {
-    throw todo("Contact_addHost");
+    NativeContact c = contact(ptr);
+    c.host = host;
+    return NativeHeap.put(c);
   }
   public static long Contact_bySocket(String carrier, String host, int port) {
-    throw todo("Contact_bySocket");
+    return Contact_addSocket(0, null, carrier, host, port);
   }
   public static long Contact_addSocket(long ptr, Contact self, String carrier, String host, int port) {
-    throw todo("Contact_addSocket");
+    NativeContact c = contact(ptr);
+    c.carrier = carrier;
+    c.host = host;
+    c.port = port;
+    return NativeHeap.put(c);
   }
   public static long Contact_addNested(long ptr, Contact self, long ncPtr) {
-    throw todo("Contact_addNested");
+    // A nested contact has no Java form: a plain copy.
+    return NativeHeap.put(contact(ptr));
   }
   public static long Contact_addName(long ptr, Contact self, String name) {
-    throw todo("Contact_addName");
+    NativeContact c = contact(ptr);
+    c.name = name;
+    return NativeHeap.put(c);
   }
   public static String Contact_convertHostToIp(String host) {
-    throw todo("Contact_convertHostToIp");
+    try {
+      return java.net.InetAddress.getByName(host).getHostAddress();
+    } catch (java.net.UnknownHostException e) {
+      return host;
+    }
   }
   public static long new_Contact__SWIG_1(long altPtr, Contact alt) {
-    throw todo("new_Contact__SWIG_1");
+    if (altPtr == 0) throw new NullPointerException("Contact is null");
+    return NativeHeap.put(contact(altPtr));
   }
   public static String Contact_getName(long ptr, Contact self) {
-    throw todo("Contact_getName");
+    return nc(ptr).name;
   }
   public static String Contact_getHost(long ptr, Contact self) {
-    throw todo("Contact_getHost");
+    return nc(ptr).host;
   }
   public static String Contact_getCarrier(long ptr, Contact self) {
-    throw todo("Contact_getCarrier");
+    return nc(ptr).carrier;
   }
   public static long Contact_getNested(long ptr, Contact self) {
-    throw todo("Contact_getNested");
+    return 0;
   }
   public static int Contact_getPort(long ptr, Contact self) {
-    throw todo("Contact_getPort");
+    return nc(ptr).port;
   }
   public static String Contact_toString(long ptr, Contact self) {
-    throw todo("Contact_toString");
+    return nc(ptr).text();
   }
   public static String Contact_toURI(long ptr, Contact self) {
-    throw todo("Contact_toURI");
+    NativeContact c = nc(ptr);
+    return (c.carrier.isEmpty() ? "" : c.carrier + ":") + "//" + c.host + (c.port >= 0 ? ":" + c.port : "") + "/";
   }
   public static long Contact_fromString(String txt) {
-    throw todo("Contact_fromString");
+    return NativeHeap.put(NativeContact.parse(txt));
   }
   public static boolean Contact_isValid(long ptr, Contact self) {
-    throw todo("Contact_isValid");
+    return nc(ptr).valid();
   }
   public static long new_Contact__SWIG_2() {
-    throw todo("new_Contact__SWIG_2");
+    return Contact_empty();
   }
   public static boolean Contact_hasTimeout(long ptr, Contact self) {
-    throw todo("Contact_hasTimeout");
+    return nc(ptr).timeout >= 0;
   }
   public static void Contact_setTimeout(long ptr, Contact self, float timeout) {
-    throw todo("Contact_setTimeout");
+    nc(ptr).timeout = timeout;
   }
   public static void Contact_setNested(long ptr, Contact self, long flavorPtr) {
-    throw todo("Contact_setNested");
+    // A nested contact has no Java form: nothing to record.
   }
   public static float Contact_getTimeout(long ptr, Contact self) {
-    throw todo("Contact_getTimeout");
+    return nc(ptr).timeout;
   }
   public static String Contact_getRegName(long ptr, Contact self) {
-    throw todo("Contact_getRegName");
+    return nc(ptr).name;
   }
 
   // Contactable
@@ -684,53 +715,58 @@ public class yarpJNI {
   }
 
   // ContactStyle
+
+  /** The style that ptr names. */
+  private static NativeContactStyle style(long ptr) {
+    return at(ptr);
+  }
   public static void delete_ContactStyle(long ptr) {
     NativeHeap.drop(ptr);
   }
   public static void ContactStyle_admin_set(long ptr, ContactStyle self, boolean value) {
-    throw todo("ContactStyle_admin_set");
+    style(ptr).admin = value;
   }
   public static boolean ContactStyle_admin_get(long ptr, ContactStyle self) {
-    throw todo("ContactStyle_admin_get");
+    return style(ptr).admin;
   }
   public static void ContactStyle_quiet_set(long ptr, ContactStyle self, boolean value) {
-    throw todo("ContactStyle_quiet_set");
+    style(ptr).quiet = value;
   }
   public static boolean ContactStyle_quiet_get(long ptr, ContactStyle self) {
-    throw todo("ContactStyle_quiet_get");
+    return style(ptr).quiet;
   }
   public static void ContactStyle_timeout_set(long ptr, ContactStyle self, double value) {
-    throw todo("ContactStyle_timeout_set");
+    style(ptr).timeout = value;
   }
   public static double ContactStyle_timeout_get(long ptr, ContactStyle self) {
-    throw todo("ContactStyle_timeout_get");
+    return style(ptr).timeout;
   }
   public static void ContactStyle_carrier_set(long ptr, ContactStyle self, String value) {
-    throw todo("ContactStyle_carrier_set");
+    style(ptr).carrier = value;
   }
   public static String ContactStyle_carrier_get(long ptr, ContactStyle self) {
-    throw todo("ContactStyle_carrier_get");
+    return style(ptr).carrier;
   }
   public static void ContactStyle_expectReply_set(long ptr, ContactStyle self, boolean value) {
-    throw todo("ContactStyle_expectReply_set");
+    style(ptr).expectReply = value;
   }
   public static boolean ContactStyle_expectReply_get(long ptr, ContactStyle self) {
-    throw todo("ContactStyle_expectReply_get");
+    return style(ptr).expectReply;
   }
   public static void ContactStyle_persistent_set(long ptr, ContactStyle self, boolean value) {
-    throw todo("ContactStyle_persistent_set");
+    style(ptr).persistent = value;
   }
   public static boolean ContactStyle_persistent_get(long ptr, ContactStyle self) {
-    throw todo("ContactStyle_persistent_get");
+    return style(ptr).persistent;
   }
   public static void ContactStyle_persistenceType_set(long ptr, ContactStyle self, int value) {
-    throw todo("ContactStyle_persistenceType_set");
+    style(ptr).persistenceType = value;
   }
   public static int ContactStyle_persistenceType_get(long ptr, ContactStyle self) {
-    throw todo("ContactStyle_persistenceType_get");
+    return style(ptr).persistenceType;
   }
   public static long new_ContactStyle() {
-    throw todo("new_ContactStyle");
+    return NativeHeap.put(new NativeContactStyle());
   }
   public static int ContactStyle_OPENENDED_get() {
     return 3;
@@ -2264,20 +2300,25 @@ public class yarpJNI {
   }
 
   // Network
+
+  /** Open init() calls and Network objects; the network runs while this is above 0. */
+  static final java.util.concurrent.atomic.AtomicInteger NETWORK_USERS = new java.util.concurrent.atomic.AtomicInteger();
   public static long Network_SWIGUpcast(long ptr) {
     return ptr;
   }
   public static void delete_Network(long ptr) {
+    if (NativeHeap.get(ptr) != null) Network_fini();
     NativeHeap.drop(ptr);
   }
   public static long new_Network() {
-    throw todo("new_Network");
+    Network_init();
+    return NativeHeap.put(new Object());
   }
   public static void Network_init() {
-    throw todo("Network_init");
+    NETWORK_USERS.incrementAndGet();
   }
   public static void Network_fini() {
-    throw todo("Network_fini");
+    NETWORK_USERS.updateAndGet(n -> Math.max(0, n - 1));
   }
 
   // NetworkBase
@@ -2607,26 +2648,29 @@ public class yarpJNI {
   }
 
   // Random
+
+  /** The one generator behind every Random call. */
+  private static final java.util.Random RANDOM = new java.util.Random();
   public static void delete_Random(long ptr) {
     NativeHeap.drop(ptr);
   }
   public static double Random_uniform__SWIG_0() {
-    throw todo("Random_uniform__SWIG_0");
+    return RANDOM.nextDouble();
   }
   public static double Random_normal__SWIG_0(double m, double s) {
-    throw todo("Random_normal__SWIG_0");
+    return m + s * RANDOM.nextGaussian();
   }
   public static void Random_seed_c(int seed) {
-    throw todo("Random_seed_c");
+    RANDOM.setSeed(seed);
   }
   public static double Random_normal__SWIG_1() {
-    throw todo("Random_normal__SWIG_1");
+    return RANDOM.nextGaussian();
   }
   public static int Random_uniform__SWIG_1(int min, int max) {
-    throw todo("Random_uniform__SWIG_1");
+    return (int) RANDOM.nextLong(Math.min(min, max), Math.max(min, max) + 1L);
   }
   public static long new_Random() {
-    throw todo("new_Random");
+    return NativeHeap.put(new Object());
   }
 
   // RateThread
@@ -3050,26 +3094,36 @@ public class yarpJNI {
   }
 
   // Semaphore
+
+  /** The semaphore that ptr names. */
+  private static java.util.concurrent.Semaphore semaphore(long ptr) {
+    return at(ptr);
+  }
   public static void delete_Semaphore(long ptr) {
     NativeHeap.drop(ptr);
   }
   public static long new_Semaphore__SWIG_0(long initialCount) {
-    throw todo("new_Semaphore__SWIG_0");
+    return NativeHeap.put(new java.util.concurrent.Semaphore((int) initialCount));
   }
   public static long new_Semaphore__SWIG_1() {
-    throw todo("new_Semaphore__SWIG_1");
+    return new_Semaphore__SWIG_0(1);
   }
   public static void Semaphore_wait_c(long ptr, Semaphore self) {
-    throw todo("Semaphore_wait_c");
+    semaphore(ptr).acquireUninterruptibly();
   }
   public static boolean Semaphore_waitWithTimeout(long ptr, Semaphore self, double timeoutInSeconds) {
-    throw todo("Semaphore_waitWithTimeout");
+    try {
+      return semaphore(ptr).tryAcquire(Math.round(timeoutInSeconds * 1e9), java.util.concurrent.TimeUnit.NANOSECONDS);
+    } catch (InterruptedException e) {
+      java.lang.Thread.currentThread().interrupt();
+      return false;
+    }
   }
   public static boolean Semaphore_check(long ptr, Semaphore self) {
-    throw todo("Semaphore_check");
+    return semaphore(ptr).tryAcquire();
   }
   public static void Semaphore_post(long ptr, Semaphore self) {
-    throw todo("Semaphore_post");
+    semaphore(ptr).release();
   }
 
   // Sound
