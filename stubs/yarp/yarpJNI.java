@@ -585,8 +585,9 @@ public class yarpJNI {
     return nc(ptr).text();
   }
   public static String Contact_toURI(long ptr, Contact self) {
+    // The address alone, carrier://host:port/; "" without a socket.
     NativeContact c = nc(ptr);
-    return (c.carrier.isEmpty() ? "" : c.carrier + ":") + "//" + c.host + (c.port >= 0 ? ":" + c.port : "") + "/";
+    return c.socket().isEmpty() ? "" : (c.carrier.isEmpty() ? "" : c.carrier + ":") + c.socket() + "/";
   }
   public static long Contact_fromString(String txt) {
     return NativeHeap.put(NativeContact.parse(txt));

@@ -73,6 +73,7 @@ public class NetworkTest {
     assertFalse(Contact.byConfig(null).isValid());
     assertFalse(Contact.fromString("").isValid());
     assertEquals(-1, Contact.invalid().getPort());
+    assertEquals("", Contact.byName("/a").toURI());
     assertThrows(NullPointerException.class, () -> new Contact((Contact) null));
   }
 
