@@ -109,4 +109,7 @@ final class NativeConnection {
     pos = Math.min(end + 1, size);
     return line;
   }
+
+  /** The PortReader handle that setReplyHandler named. */
+  long replyHandler;
 }

@@ -352,15 +352,20 @@ final class NativeValue implements NativePortable, NativeSearchable {
   @Override
   public boolean read(NativeConnection c) {
     try {
+      NativeValue r;
       if (c.textMode) {
         String line = c.expectLine();
         if (line == null) return false;
-        assign(parse(line));
-        return true;
+        r = (keepList && kind == DICT) ? parseList(line) : parse(line);
+      } else {
+        r = readBinary(c);
       }
-      assign(readBinary(c));
+      if (keepList && !r.isList()) r = (r.kind == NULL) ? new NativeValue(LIST) : new NativeValue(LIST).add(r);
+      int k = kind;
+      assign(r);
+      if (keepList) kind = k;
       return true;
-    } catch (IllegalStateException e) {
+    } catch (IllegalStateException | IllegalArgumentException e) {
       return false;
     }
   }
@@ -392,4 +397,7 @@ final class NativeValue implements NativePortable, NativeSearchable {
     }
     return v;
   }
+
+  /** A Bottle or Property: what it reads stays a list of its own kind. */
+  boolean keepList;
 }

@@ -2,6 +2,18 @@
 // call, written in Java and doing the native side's work in this process (see stubs/ in the README).
 package yarp;
 
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
 public class yarpJNI {
 
   private yarpJNI() {
@@ -19,6 +31,25 @@ public class yarpJNI {
   }
 
   // Bottle
+  /** The value that a Value, Bottle or Property handle names. */
+  private static NativeValue val(long ptr) {
+    return at(ptr);
+  }
+  /** The values in text as a list; malformed text gives an empty list. */
+  private static NativeValue parsed(String text) {
+    try {
+      return NativeValue.parseList(text);
+    } catch (IllegalArgumentException e) {
+      return new NativeValue(NativeValue.LIST);
+    }
+  }
+  /** A new Bottle (LIST) or Property (DICT) holding the values in text. */
+  private static NativeValue container(int kind, String text) {
+    NativeValue v = parsed(text);
+    v.kind = kind;
+    v.keepList = true;
+    return v;
+  }
   public static long Bottle_SWIGUpcast(long ptr) {
     return ptr;
   }
@@ -26,19 +57,20 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static long new_Bottle__SWIG_0() {
-    throw todo("new_Bottle__SWIG_0");
+    return NativeHeap.put(container(NativeValue.LIST, ""));
   }
   public static long new_Bottle__SWIG_1(String text) {
-    throw todo("new_Bottle__SWIG_1");
+    return NativeHeap.put(container(NativeValue.LIST, text));
   }
   public static int Bottle_size(long ptr, Bottle self) {
-    throw todo("Bottle_size");
+    return val(ptr).list.size();
   }
   public static long Bottle_get(long ptr, Bottle self, int i) {
-    throw todo("Bottle_get");
+    List<NativeValue> l = val(ptr).list;
+    return NativeHeap.put(i >= 0 && i < l.size() ? l.get(i) : new NativeValue(NativeValue.NULL));
   }
   public static void Bottle_addString(long ptr, Bottle self, String s) {
-    throw todo("Bottle_addString");
+    val(ptr).add(NativeValue.ofString(s));
   }
 
   // BottleCallback
@@ -345,26 +377,30 @@ public class yarpJNI {
   }
 
   // BVector
+  /** A new DVector, BVector or SVector: n elements equal to fill. */
+  private static <T> long list(long n, T fill) {
+    return NativeHeap.put(new ArrayList<>(Collections.nCopies((int) n, fill)));
+  }
   public static void delete_BVector(long ptr) {
     NativeHeap.drop(ptr);
   }
   public static long new_BVector__SWIG_0() {
-    throw todo("new_BVector__SWIG_0");
+    return list(0, false);
   }
   public static long new_BVector__SWIG_1(long n) {
-    throw todo("new_BVector__SWIG_1");
+    return list(n, false);
   }
   public static long BVector_size(long ptr, BVector self) {
-    throw todo("BVector_size");
+    return yarpJNI.<List<?>>at(ptr).size();
   }
   public static boolean BVector_get(long ptr, BVector self, int i) {
-    throw todo("BVector_get");
+    return yarpJNI.<List<Boolean>>at(ptr).get(i);
   }
   public static void BVector_set(long ptr, BVector self, int i, boolean v) {
-    throw todo("BVector_set");
+    yarpJNI.<List<Boolean>>at(ptr).set(i, v);
   }
   public static void BVector_add(long ptr, BVector self, boolean v) {
-    throw todo("BVector_add");
+    yarpJNI.<List<Boolean>>at(ptr).add(v);
   }
 
   // CartesianEvent
@@ -423,71 +459,88 @@ public class yarpJNI {
   }
 
   // ConnectionWriter
+  private static NativeConnection conn(long ptr) {
+    return at(ptr);
+  }
+  /** The first len bytes of data (fewer if data is shorter). */
+  private static byte[] block(String data, long len) {
+    byte[] b = (data == null) ? new byte[0] : data.getBytes(StandardCharsets.UTF_8);
+    return Arrays.copyOf(b, (int) Math.max(0, Math.min(len, b.length)));
+  }
   public static void delete_ConnectionWriter(long ptr) {
     NativeHeap.drop(ptr);
   }
   public static void ConnectionWriter_appendBlock(long ptr, ConnectionWriter self, String data, long len) {
-    throw todo("ConnectionWriter_appendBlock");
+    conn(ptr).appendBytes(block(data, len));
   }
   public static void ConnectionWriter_appendInt(long ptr, ConnectionWriter self, int data) {
-    throw todo("ConnectionWriter_appendInt");
+    conn(ptr).appendInt(data);
   }
   public static void ConnectionWriter_appendDouble(long ptr, ConnectionWriter self, double data) {
-    throw todo("ConnectionWriter_appendDouble");
+    conn(ptr).appendDouble(data);
   }
   public static void ConnectionWriter_appendString__SWIG_0(long ptr, ConnectionWriter self, String str, int terminate) {
-    throw todo("ConnectionWriter_appendString__SWIG_0");
+    conn(ptr).appendString(terminate == 0 ? str : str + (char) terminate);
   }
   public static void ConnectionWriter_appendString__SWIG_1(long ptr, ConnectionWriter self, String str) {
-    throw todo("ConnectionWriter_appendString__SWIG_1");
+    ConnectionWriter_appendString__SWIG_0(ptr, self, str, '\n');
   }
   public static void ConnectionWriter_appendExternalBlock(long ptr, ConnectionWriter self, String data, long len) {
-    throw todo("ConnectionWriter_appendExternalBlock");
+    conn(ptr).appendBytes(block(data, len));
   }
   public static boolean ConnectionWriter_isTextMode(long ptr, ConnectionWriter self) {
-    throw todo("ConnectionWriter_isTextMode");
+    return conn(ptr).textMode;
   }
   public static boolean ConnectionWriter_isBareMode(long ptr, ConnectionWriter self) {
-    throw todo("ConnectionWriter_isBareMode");
+    return false; // the stand-in has no bare mode
   }
   public static void ConnectionWriter_declareSizes(long ptr, ConnectionWriter self, int argc, long argvPtr) {
-    throw todo("ConnectionWriter_declareSizes");
+    // sizes are only a hint: the buffer grows as it is written
   }
   public static void ConnectionWriter_setReplyHandler(long ptr, ConnectionWriter self, long readerPtr, PortReader reader) {
-    throw todo("ConnectionWriter_setReplyHandler");
+    conn(ptr).replyHandler = readerPtr;
   }
   public static void ConnectionWriter_setReference(long ptr, ConnectionWriter self, long objPtr, Portable obj) {
-    throw todo("ConnectionWriter_setReference");
+    Object o = at(objPtr);
+    conn(ptr).reference = (o instanceof NativePortable) ? (NativePortable) o : null;
   }
   public static boolean ConnectionWriter_convertTextMode(long ptr, ConnectionWriter self) {
-    throw todo("ConnectionWriter_convertTextMode");
+    NativeConnection c = conn(ptr);
+    if (c.textMode) {
+      // rewrites each line of text as a binary value
+      NativeConnection text = new NativeConnection(c.toBytes(), true);
+      c.clear();
+      c.textMode = false;
+      for (NativeValue v = new NativeValue(NativeValue.NULL); v.read(text); ) v.write(c);
+    }
+    return true;
   }
   public static boolean ConnectionWriter_isValid(long ptr, ConnectionWriter self) {
-    throw todo("ConnectionWriter_isValid");
+    return at(ptr) instanceof NativeConnection;
   }
   public static boolean ConnectionWriter_isActive(long ptr, ConnectionWriter self) {
-    throw todo("ConnectionWriter_isActive");
+    return ConnectionWriter_isValid(ptr, self) && !conn(ptr).dropRequested;
   }
   public static boolean ConnectionWriter_isError(long ptr, ConnectionWriter self) {
-    throw todo("ConnectionWriter_isError");
+    return !ConnectionWriter_isValid(ptr, self);
   }
   public static void ConnectionWriter_requestDrop(long ptr, ConnectionWriter self) {
-    throw todo("ConnectionWriter_requestDrop");
+    conn(ptr).dropRequested = true;
   }
   public static boolean ConnectionWriter_isNull(long ptr, ConnectionWriter self) {
-    throw todo("ConnectionWriter_isNull");
+    return !ConnectionWriter_isValid(ptr, self);
   }
   public static long ConnectionWriter_getBuffer(long ptr, ConnectionWriter self) {
-    throw todo("ConnectionWriter_getBuffer");
+    return ConnectionWriter_isValid(ptr, self) ? ptr : 0; // the connection is its own buffer
   }
   public static void ConnectionWriter_appendRawString(long ptr, ConnectionWriter self, String str) {
-    throw todo("ConnectionWriter_appendRawString");
+    conn(ptr).appendText(str);
   }
   public static long ConnectionWriter_createBufferedConnectionWriter() {
-    throw todo("ConnectionWriter_createBufferedConnectionWriter");
+    return NativeHeap.put(new NativeConnection(false));
   }
   public static boolean ConnectionWriter_writeToStream(long portablePtr, PortWriter portable, long osPtr) {
-    throw todo("ConnectionWriter_writeToStream");
+    return wire(portablePtr, osPtr, true); // a stream is a NativeConnection
   }
 
   // Contact
@@ -920,22 +973,23 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static long new_DummyConnector() {
-    throw todo("new_DummyConnector");
+    return NativeHeap.put(new NativeConnection(false));
   }
   public static void DummyConnector_setTextMode(long ptr, DummyConnector self, boolean textMode) {
-    throw todo("DummyConnector_setTextMode");
+    conn(ptr).textMode = textMode;
   }
   public static long DummyConnector_getCleanWriter(long ptr, DummyConnector self) {
-    throw todo("DummyConnector_getCleanWriter");
+    conn(ptr).clear();
+    return ptr;
   }
   public static long DummyConnector_getWriter(long ptr, DummyConnector self) {
-    throw todo("DummyConnector_getWriter");
+    return ptr;
   }
   public static long DummyConnector_getReader(long ptr, DummyConnector self) {
-    throw todo("DummyConnector_getReader");
+    return ptr;
   }
   public static void DummyConnector_reset(long ptr, DummyConnector self) {
-    throw todo("DummyConnector_reset");
+    conn(ptr).clear();
   }
 
   // DVector
@@ -943,22 +997,22 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static long new_DVector__SWIG_0() {
-    throw todo("new_DVector__SWIG_0");
+    return list(0, 0.0);
   }
   public static long new_DVector__SWIG_1(long n) {
-    throw todo("new_DVector__SWIG_1");
+    return list(n, 0.0);
   }
   public static long DVector_size(long ptr, DVector self) {
-    throw todo("DVector_size");
+    return yarpJNI.<List<?>>at(ptr).size();
   }
   public static double DVector_get(long ptr, DVector self, int i) {
-    throw todo("DVector_get");
+    return yarpJNI.<List<Double>>at(ptr).get(i);
   }
   public static void DVector_set(long ptr, DVector self, int i, double v) {
-    throw todo("DVector_set");
+    yarpJNI.<List<Double>>at(ptr).set(i, v);
   }
   public static void DVector_add(long ptr, DVector self, double v) {
-    throw todo("DVector_add");
+    yarpJNI.<List<Double>>at(ptr).add(v);
   }
 
   // FlexImage
@@ -2286,121 +2340,142 @@ public class yarpJNI {
   }
 
   // Pid
+  private static NativePid pid(long ptr) {
+    return at(ptr);
+  }
   public static void delete_Pid(long ptr) {
     NativeHeap.drop(ptr);
   }
   public static void Pid_kp_set(long ptr, Pid self, double value) {
-    throw todo("Pid_kp_set");
+    pid(ptr).kp = value;
   }
   public static double Pid_kp_get(long ptr, Pid self) {
-    throw todo("Pid_kp_get");
+    return pid(ptr).kp;
   }
   public static void Pid_kd_set(long ptr, Pid self, double value) {
-    throw todo("Pid_kd_set");
+    pid(ptr).kd = value;
   }
   public static double Pid_kd_get(long ptr, Pid self) {
-    throw todo("Pid_kd_get");
+    return pid(ptr).kd;
   }
   public static void Pid_ki_set(long ptr, Pid self, double value) {
-    throw todo("Pid_ki_set");
+    pid(ptr).ki = value;
   }
   public static double Pid_ki_get(long ptr, Pid self) {
-    throw todo("Pid_ki_get");
+    return pid(ptr).ki;
   }
   public static void Pid_max_int_set(long ptr, Pid self, double value) {
-    throw todo("Pid_max_int_set");
+    pid(ptr).max_int = value;
   }
   public static double Pid_max_int_get(long ptr, Pid self) {
-    throw todo("Pid_max_int_get");
+    return pid(ptr).max_int;
   }
   public static void Pid_scale_set(long ptr, Pid self, double value) {
-    throw todo("Pid_scale_set");
+    pid(ptr).scale = value;
   }
   public static double Pid_scale_get(long ptr, Pid self) {
-    throw todo("Pid_scale_get");
+    return pid(ptr).scale;
   }
   public static void Pid_max_output_set(long ptr, Pid self, double value) {
-    throw todo("Pid_max_output_set");
+    pid(ptr).max_output = value;
   }
   public static double Pid_max_output_get(long ptr, Pid self) {
-    throw todo("Pid_max_output_get");
+    return pid(ptr).max_output;
   }
   public static void Pid_offset_set(long ptr, Pid self, double value) {
-    throw todo("Pid_offset_set");
+    pid(ptr).offset = value;
   }
   public static double Pid_offset_get(long ptr, Pid self) {
-    throw todo("Pid_offset_get");
+    return pid(ptr).offset;
   }
   public static void Pid_stiction_up_val_set(long ptr, Pid self, double value) {
-    throw todo("Pid_stiction_up_val_set");
+    pid(ptr).stiction_up_val = value;
   }
   public static double Pid_stiction_up_val_get(long ptr, Pid self) {
-    throw todo("Pid_stiction_up_val_get");
+    return pid(ptr).stiction_up_val;
   }
   public static void Pid_stiction_down_val_set(long ptr, Pid self, double value) {
-    throw todo("Pid_stiction_down_val_set");
+    pid(ptr).stiction_down_val = value;
   }
   public static double Pid_stiction_down_val_get(long ptr, Pid self) {
-    throw todo("Pid_stiction_down_val_get");
+    return pid(ptr).stiction_down_val;
   }
   public static void Pid_kff_set(long ptr, Pid self, double value) {
-    throw todo("Pid_kff_set");
+    pid(ptr).kff = value;
   }
   public static double Pid_kff_get(long ptr, Pid self) {
-    throw todo("Pid_kff_get");
+    return pid(ptr).kff;
   }
   public static long new_Pid__SWIG_0() {
-    throw todo("new_Pid__SWIG_0");
+    return NativeHeap.put(new NativePid());
   }
   public static long new_Pid__SWIG_1(double kp, double kd, double ki, double max_int, double scale, double max_output) {
-    throw todo("new_Pid__SWIG_1");
+    NativePid p = new NativePid();
+    p.kp = kp;
+    p.kd = kd;
+    p.ki = ki;
+    p.max_int = max_int;
+    p.scale = scale;
+    p.max_output = max_output;
+    return NativeHeap.put(p);
   }
   public static long new_Pid__SWIG_2(double kp, double kd, double ki, double max_int, double scale, double max_output, double stiction_up_val, double stiction_down_val, double kff) {
-    throw todo("new_Pid__SWIG_2");
+    long h = new_Pid__SWIG_1(kp, kd, ki, max_int, scale, max_output);
+    Pid_setStictionValues(h, null, stiction_up_val, stiction_down_val);
+    pid(h).kff = kff;
+    return h;
   }
   public static void Pid_setMaxInt(long ptr, Pid self, double m) {
-    throw todo("Pid_setMaxInt");
+    pid(ptr).max_int = m;
   }
   public static void Pid_setMaxOut(long ptr, Pid self, double m) {
-    throw todo("Pid_setMaxOut");
+    pid(ptr).max_output = m;
   }
   public static void Pid_setStictionValues(long ptr, Pid self, double up_value, double down_value) {
-    throw todo("Pid_setStictionValues");
+    pid(ptr).stiction_up_val = up_value;
+    pid(ptr).stiction_down_val = down_value;
   }
 
   // PidVector
+  /** Capacity asked for by reserve, by PidVector handle. */
+  private static final Map<Long, Long> reserved = new HashMap<>();
+  private static List<NativePid> pids(long ptr) {
+    return at(ptr);
+  }
   public static void delete_PidVector(long ptr) {
     NativeHeap.drop(ptr);
   }
   public static long new_PidVector__SWIG_0() {
-    throw todo("new_PidVector__SWIG_0");
+    return NativeHeap.put(new ArrayList<NativePid>());
   }
   public static long new_PidVector__SWIG_1(long size) {
-    throw todo("new_PidVector__SWIG_1");
+    ArrayList<NativePid> l = new ArrayList<>();
+    for (long k = 0; k < size; k++) l.add(new NativePid());
+    return NativeHeap.put(l);
   }
   public static long PidVector_size(long ptr, PidVector self) {
-    throw todo("PidVector_size");
+    return pids(ptr).size();
   }
   public static long PidVector_capacity(long ptr, PidVector self) {
-    throw todo("PidVector_capacity");
+    return Math.max(pids(ptr).size(), reserved.getOrDefault(ptr, 0L));
   }
   public static void PidVector_reserve(long ptr, PidVector self, long n) {
-    throw todo("PidVector_reserve");
+    reserved.merge(ptr, n, Math::max);
   }
   public static boolean PidVector_isEmpty(long ptr, PidVector self) {
-    throw todo("PidVector_isEmpty");
+    return pids(ptr).isEmpty();
   }
   public static void PidVector_clear(long ptr, PidVector self) {
-    throw todo("PidVector_clear");
+    pids(ptr).clear();
   }
   public static void PidVector_add(long ptr, PidVector self, long xPtr, Pid x) {
-    throw todo("PidVector_add");
+    pids(ptr).add(pid(xPtr).copy());
   }
   public static long PidVector_get(long ptr, PidVector self, int i) {
-    throw todo("PidVector_get");
+    return NativeHeap.put(pids(ptr).get(i));
   }
   public static void PidVector_set(long ptr, PidVector self, int i, long valPtr, Pid val) {
-    throw todo("PidVector_set");
+    pids(ptr).set(i, pid(valPtr).copy());
   }
 
   // PixelBgr
@@ -2519,6 +2594,13 @@ public class yarpJNI {
   }
 
   // Portable
+  /** Writes (or reads) the portable at ptr over the connection at connectionPtr; false when either is missing. */
+  private static boolean wire(long ptr, long connectionPtr, boolean write) {
+    Object p = at(ptr);
+    Object c = at(connectionPtr);
+    if (!(p instanceof NativePortable) || !(c instanceof NativeConnection)) return false;
+    return write ? ((NativePortable) p).write((NativeConnection) c) : ((NativePortable) p).read((NativeConnection) c);
+  }
   public static long Portable_SWIGUpcast(long ptr) {
     return ptr;
   }
@@ -2534,10 +2616,10 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static boolean PortablePairBase_readPair(long connectionPtr, ConnectionReader connection, long headPtr, Portable head, long bodyPtr, Portable body) {
-    throw todo("PortablePairBase_readPair");
+    return wire(headPtr, connectionPtr, false) && wire(bodyPtr, connectionPtr, false);
   }
   public static boolean PortablePairBase_writePair(long connectionPtr, ConnectionWriter connection, long headPtr, Portable head, long bodyPtr, Portable body) {
-    throw todo("PortablePairBase_writePair");
+    return wire(headPtr, connectionPtr, true) && wire(bodyPtr, connectionPtr, true);
   }
 
   // PortReader
@@ -2600,10 +2682,10 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static long new_Property__SWIG_0() {
-    throw todo("new_Property__SWIG_0");
+    return NativeHeap.put(container(NativeValue.DICT, ""));
   }
   public static long new_Property__SWIG_1(String text) {
-    throw todo("new_Property__SWIG_1");
+    return NativeHeap.put(container(NativeValue.DICT, text));
   }
 
   // Random
@@ -2987,56 +3069,72 @@ public class yarpJNI {
   }
 
   // Searchable
+  /** Monitor handle and context set on each Searchable handle. */
+  private static final Map<Long, Long> monitors = new HashMap<>();
+  private static final Map<Long, String> contexts = new HashMap<>();
+  private static boolean has(long ptr, String key) {
+    return yarpJNI.<NativeSearchable>at(ptr).find(key).kind != NativeValue.NULL;
+  }
+  /** A new copy of the value for key, else of the fallback (the null value when there is none). */
+  private static long check(long ptr, String key, long fallbackPtr) {
+    NativeValue v = yarpJNI.<NativeSearchable>at(ptr).find(key);
+    if (v.kind == NativeValue.NULL && val(fallbackPtr) != null) v = val(fallbackPtr);
+    return NativeHeap.put(v.copy());
+  }
   public static void delete_Searchable(long ptr) {
     NativeHeap.drop(ptr);
   }
   public static boolean Searchable_check__SWIG_0(long ptr, Searchable self, String key) {
-    throw todo("Searchable_check__SWIG_0");
+    return has(ptr, key);
   }
   public static boolean Searchable_check__SWIG_1(long ptr, Searchable self, String key, String comment) {
-    throw todo("Searchable_check__SWIG_1");
+    return has(ptr, key);
   }
   public static long Searchable_find(long ptr, Searchable self, String key) {
-    throw todo("Searchable_find");
+    return NativeHeap.put(yarpJNI.<NativeSearchable>at(ptr).find(key));
   }
   public static long Searchable_findGroup__SWIG_0(long ptr, Searchable self, String key) {
-    throw todo("Searchable_findGroup__SWIG_0");
+    return NativeHeap.put(yarpJNI.<NativeSearchable>at(ptr).findGroup(key));
   }
   public static long Searchable_findGroup__SWIG_1(long ptr, Searchable self, String key, String comment) {
-    throw todo("Searchable_findGroup__SWIG_1");
+    return Searchable_findGroup__SWIG_0(ptr, self, key);
   }
   public static boolean Searchable_check__SWIG_2(long ptr, Searchable self, String key, long resultPtr, String comment) {
-    throw todo("Searchable_check__SWIG_2");
+    return has(ptr, key); // no Value** can be made here: only the answer
   }
   public static boolean Searchable_check__SWIG_3(long ptr, Searchable self, String key, long resultPtr) {
-    throw todo("Searchable_check__SWIG_3");
+    return has(ptr, key);
   }
   public static long Searchable_check__SWIG_4(long ptr, Searchable self, String key, long fallbackPtr, Value fallback, String comment) {
-    throw todo("Searchable_check__SWIG_4");
+    return check(ptr, key, fallbackPtr);
   }
   public static long Searchable_check__SWIG_5(long ptr, Searchable self, String key, long fallbackPtr, Value fallback) {
-    throw todo("Searchable_check__SWIG_5");
+    return check(ptr, key, fallbackPtr);
   }
   public static boolean Searchable_isNull(long ptr, Searchable self) {
-    throw todo("Searchable_isNull");
+    Object o = at(ptr);
+    return (o instanceof NativeValue) && ((NativeValue) o).kind == NativeValue.NULL;
   }
   public static String Searchable_toString(long ptr, Searchable self) {
-    throw todo("Searchable_toString");
+    return String.valueOf((Object) at(ptr));
   }
   public static void Searchable_setMonitor__SWIG_0(long ptr, Searchable self, long monitorPtr, SearchMonitor monitor, String context) {
-    throw todo("Searchable_setMonitor__SWIG_0");
+    monitors.put(ptr, monitorPtr);
+    contexts.put(ptr, context == null ? "" : context);
   }
   public static void Searchable_setMonitor__SWIG_1(long ptr, Searchable self, long monitorPtr, SearchMonitor monitor) {
-    throw todo("Searchable_setMonitor__SWIG_1");
+    Searchable_setMonitor__SWIG_0(ptr, self, monitorPtr, monitor, "");
   }
   public static long Searchable_getMonitor(long ptr, Searchable self) {
-    throw todo("Searchable_getMonitor");
+    return monitors.getOrDefault(ptr, 0L);
   }
   public static String Searchable_getContext(long ptr, Searchable self) {
-    throw todo("Searchable_getContext");
+    return contexts.getOrDefault(ptr, "");
   }
   public static void Searchable_reportToMonitor(long ptr, Searchable self, long reportPtr, SearchReport report) {
-    throw todo("Searchable_reportToMonitor");
+    // a monitor is a collection that gathers the reports handed to it
+    Object m = NativeHeap.get(monitors.getOrDefault(ptr, 0L));
+    if (m instanceof Collection && reportPtr != 0) ((Collection<Object>) m).add(at(reportPtr));
   }
 
   // SearchMonitor
@@ -3136,78 +3234,83 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static long new_SVector__SWIG_0() {
-    throw todo("new_SVector__SWIG_0");
+    return list(0, "");
   }
   public static long new_SVector__SWIG_1(long n) {
-    throw todo("new_SVector__SWIG_1");
+    return list(n, "");
   }
   public static long SVector_size(long ptr, SVector self) {
-    throw todo("SVector_size");
+    return yarpJNI.<List<?>>at(ptr).size();
   }
   public static String SVector_get(long ptr, SVector self, int i) {
-    throw todo("SVector_get");
+    return yarpJNI.<List<String>>at(ptr).get(i);
   }
   public static void SVector_set(long ptr, SVector self, int i, String v) {
-    throw todo("SVector_set");
+    yarpJNI.<List<String>>at(ptr).set(i, v);
   }
   public static void SVector_add(long ptr, SVector self, String v) {
-    throw todo("SVector_add");
+    yarpJNI.<List<String>>at(ptr).add(v);
   }
 
   // Things
+  private static NativeThings things(long ptr) {
+    return at(ptr);
+  }
   public static void delete_Things(long ptr) {
     NativeHeap.drop(ptr);
   }
   public static long new_Things() {
-    throw todo("new_Things");
+    return NativeHeap.put(new NativeThings());
   }
   public static void Things_setPortWriter(long ptr, Things self, long writerPtr, PortWriter writer) {
-    throw todo("Things_setPortWriter");
+    things(ptr).writer = writerPtr;
   }
   public static long Things_getPortWriter(long ptr, Things self) {
-    throw todo("Things_getPortWriter");
+    return things(ptr).writer;
   }
   public static boolean Things_setConnectionReader(long ptr, Things self, long readerPtr, ConnectionReader reader) {
-    throw todo("Things_setConnectionReader");
+    things(ptr).conReader = readerPtr;
+    things(ptr).reset();
+    return at(readerPtr) instanceof NativeConnection;
   }
   public static boolean Things_write(long ptr, Things self, long connectionPtr, ConnectionWriter connection) {
-    throw todo("Things_write");
+    return wire(things(ptr).writer, connectionPtr, true);
   }
   public static void Things_reset(long ptr, Things self) {
-    throw todo("Things_reset");
+    things(ptr).reset();
   }
   public static void Things_conReader_set(long ptr, Things self, long valuePtr, ConnectionReader value) {
-    throw todo("Things_conReader_set");
+    things(ptr).conReader = valuePtr;
   }
   public static long Things_conReader_get(long ptr, Things self) {
-    throw todo("Things_conReader_get");
+    return things(ptr).conReader;
   }
   public static void Things_writer_set(long ptr, Things self, long valuePtr, PortWriter value) {
-    throw todo("Things_writer_set");
+    things(ptr).writer = valuePtr;
   }
   public static long Things_writer_get(long ptr, Things self) {
-    throw todo("Things_writer_get");
+    return things(ptr).writer;
   }
   public static void Things_portable_set(long ptr, Things self, long valuePtr, Portable value) {
-    throw todo("Things_portable_set");
+    things(ptr).portable = valuePtr;
   }
   public static long Things_portable_get(long ptr, Things self) {
-    throw todo("Things_portable_get");
+    return things(ptr).portable;
   }
   public static long Things_asValue(long ptr, Things self) {
-    throw todo("Things_asValue");
+    return NativeHeap.put(things(ptr).as("value", () -> new NativeValue(NativeValue.NULL)));
   }
   public static long Things_asBottle(long ptr, Things self) {
-    throw todo("Things_asBottle");
+    return NativeHeap.put(things(ptr).as("bottle", () -> container(NativeValue.LIST, "")));
   }
   public static long Things_asProperty(long ptr, Things self) {
-    throw todo("Things_asProperty");
+    return NativeHeap.put(things(ptr).as("property", () -> container(NativeValue.DICT, "")));
   }
   public static long Things_asVector(long ptr, Things self) {
-    throw todo("Things_asVector");
+    return NativeHeap.put(things(ptr).as("vector", () -> new NativeVector(0)));
   }
   public static long Things_asMatrix(long ptr, Things self) {
-    throw todo("Things_asMatrix");
+    return NativeHeap.put(things(ptr).as("matrix", NativeMatrix::new));
   }
   public static long Things_asImage(long ptr, Things self) {
     throw todo("Things_asImage");
@@ -3533,6 +3636,13 @@ public class yarpJNI {
   }
 
   // Value
+  /** A blob of len bytes read through a byte pointer; no such pointer (null) gives an empty blob. */
+  private static NativeValue blob(long dataPtr, int len) {
+    NativePointer p = NativePointer.of(dataPtr);
+    byte[] m = (p == null) ? null : p.owner.bytes();
+    if (m == null) return NativeValue.ofBlob(new byte[0]);
+    return NativeValue.ofBlob(Arrays.copyOfRange(m, p.offset, p.offset + Math.max(0, Math.min(len, m.length - p.offset))));
+  }
   public static long Value_SWIGUpcast(long ptr) {
     return ptr;
   }
@@ -3540,184 +3650,189 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static boolean Value_check__SWIG_0_0(long ptr, Value self, String key) {
-    throw todo("Value_check__SWIG_0_0");
+    return has(ptr, key);
   }
   public static boolean Value_check__SWIG_0_1(long ptr, Value self, String key, String comment) {
-    throw todo("Value_check__SWIG_0_1");
+    return has(ptr, key);
   }
   public static boolean Value_check__SWIG_0_2(long ptr, Value self, String key, long resultPtr, String comment) {
-    throw todo("Value_check__SWIG_0_2");
+    return has(ptr, key);
   }
   public static boolean Value_check__SWIG_0_3(long ptr, Value self, String key, long resultPtr) {
-    throw todo("Value_check__SWIG_0_3");
+    return has(ptr, key);
   }
   public static long Value_check__SWIG_0_4(long ptr, Value self, String key, long altPtr, Value alt, String comment) {
-    throw todo("Value_check__SWIG_0_4");
+    return check(ptr, key, altPtr);
   }
   public static long Value_check__SWIG_0_5(long ptr, Value self, String key, long altPtr, Value alt) {
-    throw todo("Value_check__SWIG_0_5");
+    return check(ptr, key, altPtr);
   }
   public static long Value_findGroup__SWIG_0_0(long ptr, Value self, String key) {
-    throw todo("Value_findGroup__SWIG_0_0");
+    return NativeHeap.put(val(ptr).findGroup(key));
   }
   public static long Value_findGroup__SWIG_0_1(long ptr, Value self, String key, String comment) {
-    throw todo("Value_findGroup__SWIG_0_1");
+    return NativeHeap.put(val(ptr).findGroup(key));
   }
   public static long new_Value__SWIG_0() {
-    throw todo("new_Value__SWIG_0");
+    return NativeHeap.put(new NativeValue(NativeValue.NULL));
   }
   public static long new_Value__SWIG_1(int x, boolean isVocab) {
-    throw todo("new_Value__SWIG_1");
+    return NativeHeap.put(isVocab ? NativeValue.ofVocab(x) : NativeValue.ofInt(x));
   }
   public static long new_Value__SWIG_2(int x) {
-    throw todo("new_Value__SWIG_2");
+    return NativeHeap.put(NativeValue.ofInt(x));
   }
   public static long new_Value__SWIG_3(double x) {
-    throw todo("new_Value__SWIG_3");
+    return NativeHeap.put(NativeValue.ofDouble(x));
   }
   public static long new_Value__SWIG_4(String str, boolean isVocab) {
-    throw todo("new_Value__SWIG_4");
+    return NativeHeap.put(isVocab ? NativeValue.ofVocab(NativeValue.vocab(str)) : NativeValue.ofString(str));
   }
   public static long new_Value__SWIG_5(String str) {
-    throw todo("new_Value__SWIG_5");
+    return NativeHeap.put(NativeValue.ofString(str));
   }
   public static long new_Value__SWIG_6(long dataPtr, int len) {
-    throw todo("new_Value__SWIG_6");
+    return NativeHeap.put(blob(dataPtr, len));
   }
   public static long new_Value__SWIG_7(long altPtr, Value alt) {
-    throw todo("new_Value__SWIG_7");
+    return NativeHeap.put(alt == null ? new NativeValue(NativeValue.NULL) : val(altPtr).copy());
   }
   public static boolean Value_isBool(long ptr, Value self) {
-    throw todo("Value_isBool");
+    return false; // no kind of value is a bool here
   }
   public static boolean Value_isInt(long ptr, Value self) {
-    throw todo("Value_isInt");
+    return val(ptr).kind == NativeValue.INT;
   }
   public static boolean Value_isString(long ptr, Value self) {
-    throw todo("Value_isString");
+    return val(ptr).kind == NativeValue.STRING;
   }
   public static boolean Value_isDouble(long ptr, Value self) {
-    throw todo("Value_isDouble");
+    return val(ptr).kind == NativeValue.DOUBLE;
   }
   public static boolean Value_isList(long ptr, Value self) {
-    throw todo("Value_isList");
+    return val(ptr).kind == NativeValue.LIST;
   }
   public static boolean Value_isDict(long ptr, Value self) {
-    throw todo("Value_isDict");
+    return val(ptr).kind == NativeValue.DICT;
   }
   public static boolean Value_isVocab(long ptr, Value self) {
-    throw todo("Value_isVocab");
+    return val(ptr).kind == NativeValue.VOCAB;
   }
   public static boolean Value_isBlob(long ptr, Value self) {
-    throw todo("Value_isBlob");
+    return val(ptr).kind == NativeValue.BLOB;
   }
   public static boolean Value_asBool(long ptr, Value self) {
-    throw todo("Value_asBool");
+    return val(ptr).asInt() != 0 || val(ptr).asDouble() != 0;
   }
   public static int Value_asInt(long ptr, Value self) {
-    throw todo("Value_asInt");
+    return val(ptr).asInt();
   }
   public static int Value_asVocab(long ptr, Value self) {
-    throw todo("Value_asVocab");
+    return (val(ptr).kind == NativeValue.VOCAB) ? val(ptr).i : 0;
   }
   public static double Value_asDouble(long ptr, Value self) {
-    throw todo("Value_asDouble");
+    return val(ptr).asDouble();
   }
   public static String Value_asString(long ptr, Value self) {
-    throw todo("Value_asString");
+    return val(ptr).asString();
   }
   public static long Value_asList(long ptr, Value self) {
-    throw todo("Value_asList");
+    return val(ptr).isList() ? ptr : 0;
   }
   public static long Value_asDict(long ptr, Value self) {
-    throw todo("Value_asDict");
+    return val(ptr).isList() ? ptr : 0;
   }
   public static long Value_asSearchable(long ptr, Value self) {
-    throw todo("Value_asSearchable");
+    return ptr;
   }
   public static String Value_asBlob(long ptr, Value self) {
-    throw todo("Value_asBlob");
+    return new String(val(ptr).blob, StandardCharsets.ISO_8859_1);
   }
   public static long Value_asBlobLength(long ptr, Value self) {
-    throw todo("Value_asBlobLength");
+    return val(ptr).blob.length;
   }
   public static boolean Value_read(long ptr, Value self, long connectionPtr, ConnectionReader connection) {
-    throw todo("Value_read");
+    return wire(ptr, connectionPtr, false);
   }
   public static boolean Value_write(long ptr, Value self, long connectionPtr, ConnectionWriter connection) {
-    throw todo("Value_write");
+    return wire(ptr, connectionPtr, true);
   }
   public static long Value_find(long ptr, Value self, String key) {
-    throw todo("Value_find");
+    return NativeHeap.put(val(ptr).find(key));
   }
   public static boolean Value_isEqual__SWIG_0(long ptr, Value self, long altPtr, Value alt) {
-    throw todo("Value_isEqual__SWIG_0");
+    return val(ptr).isEqual(val(altPtr));
   }
   public static boolean Value_notEqual__SWIG_0(long ptr, Value self, long altPtr, Value alt) {
-    throw todo("Value_notEqual__SWIG_0");
+    return !val(ptr).isEqual(val(altPtr));
   }
   public static boolean Value_isEqual__SWIG_1(long ptr, Value self, String alt) {
-    throw todo("Value_isEqual__SWIG_1");
+    NativeValue v = val(ptr);
+    boolean word = v.kind == NativeValue.STRING || v.kind == NativeValue.VOCAB;
+    return (word ? v.asString() : v.text(false)).equals(alt);
   }
   public static boolean Value_notEqual__SWIG_1(long ptr, Value self, String alt) {
-    throw todo("Value_notEqual__SWIG_1");
+    return !Value_isEqual__SWIG_1(ptr, self, alt);
   }
   public static void Value_fromString(long ptr, Value self, String src) {
-    throw todo("Value_fromString");
+    val(ptr).assign(NativeValue.parse(src));
   }
   public static String Value_toString(long ptr, Value self) {
-    throw todo("Value_toString");
+    return val(ptr).text(false);
   }
   public static long Value_create(long ptr, Value self) {
-    throw todo("Value_create");
+    return NativeHeap.put(new NativeValue(val(ptr).kind));
   }
   public static long Value_clone_c(long ptr, Value self) {
-    throw todo("Value_clone_c");
+    return NativeHeap.put(val(ptr).copy());
   }
   public static int Value_getCode(long ptr, Value self) {
-    throw todo("Value_getCode");
+    return val(ptr).kind;
   }
   public static boolean Value_isNull(long ptr, Value self) {
-    throw todo("Value_isNull");
+    return val(ptr).kind == NativeValue.NULL;
   }
   public static boolean Value_isLeaf(long ptr, Value self) {
-    throw todo("Value_isLeaf");
+    return !val(ptr).isList() && val(ptr).kind != NativeValue.NULL;
   }
   public static long Value_makeInt(int x) {
-    throw todo("Value_makeInt");
+    return new_Value__SWIG_2(x);
   }
   public static long Value_makeDouble(double x) {
-    throw todo("Value_makeDouble");
+    return new_Value__SWIG_3(x);
   }
   public static long Value_makeString(String str) {
-    throw todo("Value_makeString");
+    return new_Value__SWIG_5(str);
   }
   public static long Value_makeVocab__SWIG_0(int v) {
-    throw todo("Value_makeVocab__SWIG_0");
+    return new_Value__SWIG_1(v, true);
   }
   public static long Value_makeVocab__SWIG_1(String str) {
-    throw todo("Value_makeVocab__SWIG_1");
+    return new_Value__SWIG_4(str, true);
   }
   public static long Value_makeBlob(long dataPtr, int len) {
-    throw todo("Value_makeBlob");
+    return new_Value__SWIG_6(dataPtr, len);
   }
   public static long Value_makeList__SWIG_0() {
-    throw todo("Value_makeList__SWIG_0");
+    return NativeHeap.put(new NativeValue(NativeValue.LIST));
   }
   public static long Value_makeList__SWIG_1(String txt) {
-    throw todo("Value_makeList__SWIG_1");
+    return NativeHeap.put(parsed(txt));
   }
   public static long Value_makeValue(String txt) {
-    throw todo("Value_makeValue");
+    return NativeHeap.put(NativeValue.parse(txt));
   }
   public static long Value_getNullValue() {
-    throw todo("Value_getNullValue");
+    return new_Value__SWIG_0();
   }
   public static String Value_toString_c(long ptr, Value self) {
-    throw todo("Value_toString_c");
+    return val(ptr).text(false);
   }
 
   // Vector
+  private static NativeVector vec(long ptr) {
+    return at(ptr);
+  }
   public static long Vector_SWIGUpcast(long ptr) {
     return ptr;
   }
@@ -3725,85 +3840,106 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static long new_Vector__SWIG_0() {
-    throw todo("new_Vector__SWIG_0");
+    return NativeHeap.put(new NativeVector(0));
   }
   public static long new_Vector__SWIG_1(long s) {
-    throw todo("new_Vector__SWIG_1");
+    return NativeHeap.put(new NativeVector((int) s));
   }
   public static long new_Vector__SWIG_2(long s, double def) {
-    throw todo("new_Vector__SWIG_2");
+    long h = new_Vector__SWIG_0();
+    vec(h).resize((int) s, def);
+    return h;
   }
   public static long new_Vector__SWIG_3(long s, long pPtr) {
-    throw todo("new_Vector__SWIG_3");
+    NativeVector v = new NativeVector((int) s);
+    NativePointer p = NativePointer.of(pPtr);
+    for (int k = 0; p != null && k < Math.min(s, p.doublesLeft()); k++) v.data[k] = p.getDouble(k);
+    return NativeHeap.put(v);
   }
   public static long new_Vector__SWIG_4(long rPtr, Vector r) {
-    throw todo("new_Vector__SWIG_4");
+    NativeVector v = new NativeVector(0);
+    v.data = vec(rPtr).data.clone();
+    return NativeHeap.put(v);
   }
   public static void Vector_size__SWIG_0(long ptr, Vector self, long s) {
-    throw todo("Vector_size__SWIG_0");
+    vec(ptr).resize((int) s, 0);
   }
   public static void Vector_resize__SWIG_0(long ptr, Vector self, long s) {
-    throw todo("Vector_resize__SWIG_0");
+    vec(ptr).resize((int) s, 0);
   }
   public static void Vector_resize__SWIG_1(long ptr, Vector self, long size, double def) {
-    throw todo("Vector_resize__SWIG_1");
+    vec(ptr).resize((int) size, def);
   }
   public static long Vector_size__SWIG_1(long ptr, Vector self) {
-    throw todo("Vector_size__SWIG_1");
+    return vec(ptr).data.length;
   }
   public static long Vector_length(long ptr, Vector self) {
-    throw todo("Vector_length");
+    return vec(ptr).data.length;
   }
   public static void Vector_zero(long ptr, Vector self) {
-    throw todo("Vector_zero");
+    Arrays.fill(vec(ptr).data, 0);
   }
   public static String Vector_toString__SWIG_0(long ptr, Vector self, int precision, int width) {
-    throw todo("Vector_toString__SWIG_0");
+    // precision: digits after the point (< 0: as NativeVector prints); width: elements in a row
+    double[] d = vec(ptr).data;
+    StringBuilder b = new StringBuilder();
+    for (int k = 0; k < d.length; k++) {
+      if (k > 0) b.append(width > 0 && k % width == 0 ? '\n' : ' ');
+      b.append(precision < 0 ? Double.toString(d[k]) : String.format(Locale.ROOT, "%." + precision + "f", d[k]));
+    }
+    return b.toString();
   }
   public static String Vector_toString__SWIG_1(long ptr, Vector self, int precision) {
-    throw todo("Vector_toString__SWIG_1");
+    return Vector_toString__SWIG_0(ptr, self, precision, -1);
   }
   public static String Vector_toString__SWIG_2(long ptr, Vector self) {
-    throw todo("Vector_toString__SWIG_2");
+    return vec(ptr).toString();
   }
   public static long Vector_subVector(long ptr, Vector self, long first, long last) {
-    throw todo("Vector_subVector");
+    double[] d = vec(ptr).data;
+    NativeVector v = new NativeVector(0);
+    if (0 <= first && first <= last && last < d.length) v.data = Arrays.copyOfRange(d, (int) first, (int) last + 1);
+    return NativeHeap.put(v);
   }
   public static boolean Vector_setSubvector(long ptr, Vector self, int position, long vPtr, Vector v) {
-    throw todo("Vector_setSubvector");
+    double[] d = vec(ptr).data;
+    NativeVector src = vec(vPtr);
+    if (src == null || position < 0 || position + src.data.length > d.length) return false;
+    System.arraycopy(src.data, 0, d, position, src.data.length);
+    return true;
   }
   public static long Vector_data__SWIG_0(long ptr, Vector self) {
-    throw todo("Vector_data__SWIG_0");
+    return NativePointer.make(vec(ptr), 0);
   }
   public static boolean Vector_isEqual(long ptr, Vector self, long rPtr, Vector r) {
-    throw todo("Vector_isEqual");
+    return vec(rPtr) != null && Arrays.equals(vec(ptr).data, vec(rPtr).data);
   }
   public static void Vector_push_back(long ptr, Vector self, double elem) {
-    throw todo("Vector_push_back");
+    vec(ptr).resize(vec(ptr).data.length + 1, elem);
   }
   public static void Vector_pop_back(long ptr, Vector self) {
-    throw todo("Vector_pop_back");
+    vec(ptr).resize(vec(ptr).data.length - 1, 0);
   }
   public static long Vector_getGslVector__SWIG_0(long ptr, Vector self) {
-    throw todo("Vector_getGslVector__SWIG_0");
+    return NativePointer.make(vec(ptr), 0);
   }
   public static long Vector_access__SWIG_0(long ptr, Vector self, long i) {
-    throw todo("Vector_access__SWIG_0");
+    return NativePointer.make(vec(ptr), (int) i);
   }
   public static void Vector_clear(long ptr, Vector self) {
-    throw todo("Vector_clear");
+    vec(ptr).resize(0, 0);
   }
   public static boolean Vector_read(long ptr, Vector self, long connectionPtr, ConnectionReader connection) {
-    throw todo("Vector_read");
+    return wire(ptr, connectionPtr, false);
   }
   public static boolean Vector_write(long ptr, Vector self, long connectionPtr, ConnectionWriter connection) {
-    throw todo("Vector_write");
+    return wire(ptr, connectionPtr, true);
   }
   public static double Vector_get(long ptr, Vector self, int j) {
-    throw todo("Vector_get");
+    return vec(ptr).data[j];
   }
   public static void Vector_set(long ptr, Vector self, int j, double v) {
-    throw todo("Vector_set");
+    vec(ptr).data[j] = v;
   }
 
   // VectorBase
@@ -3814,22 +3950,25 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static int VectorBase_getElementSize(long ptr, VectorBase self) {
-    throw todo("VectorBase_getElementSize");
+    return Double.BYTES;
   }
   public static long VectorBase_getListSize(long ptr, VectorBase self) {
-    throw todo("VectorBase_getListSize");
+    return vec(ptr).data.length;
   }
   public static String VectorBase_getMemoryBlock(long ptr, VectorBase self) {
-    throw todo("VectorBase_getMemoryBlock");
+    // the elements' bytes (little-endian doubles), one char each
+    ByteBuffer b = ByteBuffer.allocate(Double.BYTES * vec(ptr).data.length).order(ByteOrder.LITTLE_ENDIAN);
+    for (double x : vec(ptr).data) b.putDouble(x);
+    return new String(b.array(), StandardCharsets.ISO_8859_1);
   }
   public static void VectorBase_resize(long ptr, VectorBase self, long size) {
-    throw todo("VectorBase_resize");
+    vec(ptr).resize((int) size, 0);
   }
   public static boolean VectorBase_read(long ptr, VectorBase self, long connectionPtr, ConnectionReader connection) {
-    throw todo("VectorBase_read");
+    return wire(ptr, connectionPtr, false);
   }
   public static boolean VectorBase_write(long ptr, VectorBase self, long connectionPtr, ConnectionWriter connection) {
-    throw todo("VectorBase_write");
+    return wire(ptr, connectionPtr, true);
   }
 
   // yarp_2
