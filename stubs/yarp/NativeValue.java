@@ -356,10 +356,12 @@ final class NativeValue implements NativePortable, NativeSearchable {
       if (c.textMode) {
         String line = c.expectLine();
         if (line == null) return false;
+        // a dict's text has no outer parentheses, so its line is read as a list
         r = (keepList && kind == DICT) ? parseList(line) : parse(line);
       } else {
         r = readBinary(c);
       }
+      // a Bottle or Property that reads one value holds it as its only element
       if (keepList && !r.isList()) r = (r.kind == NULL) ? new NativeValue(LIST) : new NativeValue(LIST).add(r);
       int k = kind;
       assign(r);
