@@ -352,15 +352,22 @@ final class NativeValue implements NativePortable, NativeSearchable {
   @Override
   public boolean read(NativeConnection c) {
     try {
+      NativeValue r;
       if (c.textMode) {
         String line = c.expectLine();
         if (line == null) return false;
-        assign(parse(line));
-        return true;
+        // a dict's text has no outer parentheses, so its line is read as a list
+        r = (keepList && kind == DICT) ? parseList(line) : parse(line);
+      } else {
+        r = readBinary(c);
       }
-      assign(readBinary(c));
+      // a Bottle or Property that reads one value holds it as its only element
+      if (keepList && !r.isList()) r = (r.kind == NULL) ? new NativeValue(LIST) : new NativeValue(LIST).add(r);
+      int k = kind;
+      assign(r);
+      if (keepList) kind = k;
       return true;
-    } catch (IllegalStateException e) {
+    } catch (IllegalStateException | IllegalArgumentException e) {
       return false;
     }
   }
@@ -392,4 +399,7 @@ final class NativeValue implements NativePortable, NativeSearchable {
     }
     return v;
   }
+
+  /** A Bottle or Property: what it reads stays a list of its own kind. */
+  boolean keepList;
 }
