@@ -109,4 +109,7 @@ final class NativeConnection {
     pos = Math.min(end + 1, size);
     return line;
   }
+
+  /** Where the answer goes when the sender waits for one (a port's request); else null. */
+  NativeConnection reply;
 }

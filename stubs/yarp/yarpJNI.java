@@ -54,145 +54,148 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static long new_BufferedPortImageRgbFloat__SWIG_0() {
-    throw todo("new_BufferedPortImageRgbFloat__SWIG_0");
+    return buffered(0, () -> new NativeImage(VOCAB_PIXEL_RGB_FLOAT_get(), 12), "ImageRgbFloat");
   }
   public static long new_BufferedPortImageRgbFloat__SWIG_1(long portPtr, Port port) {
-    throw todo("new_BufferedPortImageRgbFloat__SWIG_1");
+    return buffered(portPtr, () -> new NativeImage(VOCAB_PIXEL_RGB_FLOAT_get(), 12), "ImageRgbFloat");
   }
   public static boolean BufferedPortImageRgbFloat_addOutput__SWIG_0(long ptr, BufferedPortImageRgbFloat self, String sourceName) {
-    throw todo("BufferedPortImageRgbFloat_addOutput__SWIG_0");
+    return NativePort.of(ptr).connect(NativePort.find(sourceName));
   }
   public static boolean BufferedPortImageRgbFloat_addOutput__SWIG_1(long ptr, BufferedPortImageRgbFloat self, String sourceName, String carrier) {
-    throw todo("BufferedPortImageRgbFloat_addOutput__SWIG_1");
+    // Every carrier moves the same bytes in this process.
+    return NativePort.of(ptr).connect(NativePort.find(sourceName));
   }
   public static boolean BufferedPortImageRgbFloat_addOutput__SWIG_2(long ptr, BufferedPortImageRgbFloat self, long contactPtr, Contact contact) {
-    throw todo("BufferedPortImageRgbFloat_addOutput__SWIG_2");
+    return NativePort.of(ptr).connect(NativePort.find((NativeContact) at(contactPtr)));
   }
   public static void BufferedPortImageRgbFloat_close(long ptr, BufferedPortImageRgbFloat self) {
-    throw todo("BufferedPortImageRgbFloat_close");
+    NativePort.of(ptr).close();
   }
   public static void BufferedPortImageRgbFloat_interrupt(long ptr, BufferedPortImageRgbFloat self) {
-    throw todo("BufferedPortImageRgbFloat_interrupt");
+    NativePort.of(ptr).interrupt(true);
   }
   public static void BufferedPortImageRgbFloat_resume(long ptr, BufferedPortImageRgbFloat self) {
-    throw todo("BufferedPortImageRgbFloat_resume");
+    NativePort.of(ptr).interrupt(false);
   }
   public static int BufferedPortImageRgbFloat_getPendingReads(long ptr, BufferedPortImageRgbFloat self) {
-    throw todo("BufferedPortImageRgbFloat_getPendingReads");
+    return NativePort.of(ptr).pendingReads();
   }
   public static long BufferedPortImageRgbFloat_where(long ptr, BufferedPortImageRgbFloat self) {
-    throw todo("BufferedPortImageRgbFloat_where");
+    return NativeHeap.put(NativePort.of(ptr).where());
   }
   public static String BufferedPortImageRgbFloat_getName(long ptr, BufferedPortImageRgbFloat self) {
-    throw todo("BufferedPortImageRgbFloat_getName");
+    return NativePort.of(ptr).name();
   }
   public static long BufferedPortImageRgbFloat_prepare(long ptr, BufferedPortImageRgbFloat self) {
-    throw todo("BufferedPortImageRgbFloat_prepare");
+    return NativeHeap.put(NativePort.of(ptr).prepare());
   }
   public static boolean BufferedPortImageRgbFloat_unprepare(long ptr, BufferedPortImageRgbFloat self) {
-    throw todo("BufferedPortImageRgbFloat_unprepare");
+    return NativePort.of(ptr).unprepare();
   }
   public static void BufferedPortImageRgbFloat_write__SWIG_0(long ptr, BufferedPortImageRgbFloat self, boolean forceStrict) {
-    throw todo("BufferedPortImageRgbFloat_write__SWIG_0");
+    NativePort.of(ptr).write(forceStrict);
   }
   public static void BufferedPortImageRgbFloat_write__SWIG_1(long ptr, BufferedPortImageRgbFloat self) {
-    throw todo("BufferedPortImageRgbFloat_write__SWIG_1");
+    NativePort.of(ptr).write(false);
   }
   public static void BufferedPortImageRgbFloat_writeStrict(long ptr, BufferedPortImageRgbFloat self) {
-    throw todo("BufferedPortImageRgbFloat_writeStrict");
+    NativePort.of(ptr).write(true);
   }
   public static void BufferedPortImageRgbFloat_waitForWrite(long ptr, BufferedPortImageRgbFloat self) {
-    throw todo("BufferedPortImageRgbFloat_waitForWrite");
+    NativePort.of(ptr).waitForWrite();
   }
   public static void BufferedPortImageRgbFloat_setStrict__SWIG_0(long ptr, BufferedPortImageRgbFloat self, boolean strictOn) {
-    throw todo("BufferedPortImageRgbFloat_setStrict__SWIG_0");
+    NativePort.of(ptr).strict = strictOn;
   }
   public static void BufferedPortImageRgbFloat_setStrict__SWIG_1(long ptr, BufferedPortImageRgbFloat self) {
-    throw todo("BufferedPortImageRgbFloat_setStrict__SWIG_1");
+    NativePort.of(ptr).strict = true;
   }
   public static long BufferedPortImageRgbFloat_read__SWIG_0(long ptr, BufferedPortImageRgbFloat self, boolean shouldWait) {
-    throw todo("BufferedPortImageRgbFloat_read__SWIG_0");
+    return NativeHeap.put(NativePort.of(ptr).read(shouldWait));
   }
   public static long BufferedPortImageRgbFloat_read__SWIG_1(long ptr, BufferedPortImageRgbFloat self) {
-    throw todo("BufferedPortImageRgbFloat_read__SWIG_1");
+    return NativeHeap.put(NativePort.of(ptr).read(true));
   }
   public static long BufferedPortImageRgbFloat_lastRead(long ptr, BufferedPortImageRgbFloat self) {
-    throw todo("BufferedPortImageRgbFloat_lastRead");
+    return NativeHeap.put(NativePort.of(ptr).lastRead);
   }
   public static boolean BufferedPortImageRgbFloat_isClosed(long ptr, BufferedPortImageRgbFloat self) {
-    throw todo("BufferedPortImageRgbFloat_isClosed");
+    return NativePort.of(ptr).closed;
   }
   public static void BufferedPortImageRgbFloat_setReplier(long ptr, BufferedPortImageRgbFloat self, long callbackPtr, PortReader callback) {
-    throw todo("BufferedPortImageRgbFloat_setReplier");
+    NativePort.of(ptr).replier = javaReader(callbackPtr, callback);
   }
   public static void BufferedPortImageRgbFloat_setReader(long ptr, BufferedPortImageRgbFloat self, long callbackPtr, PortReader callback) {
-    throw todo("BufferedPortImageRgbFloat_setReader");
+    NativePort.of(ptr).reader = javaReader(callbackPtr, callback);
   }
   public static void BufferedPortImageRgbFloat_onRead(long ptr, BufferedPortImageRgbFloat self, long vPtr, ImageRgbFloat v) {
-    throw todo("BufferedPortImageRgbFloat_onRead");
+    // A hook for subclasses: the base does nothing with the datum.
   }
   public static void BufferedPortImageRgbFloat_useCallback__SWIG_0(long ptr, BufferedPortImageRgbFloat self, long callbackPtr, TypedReaderCallbackImageRgbFloat callback) {
-    throw todo("BufferedPortImageRgbFloat_useCallback__SWIG_0");
+    // The callback has no hook in Java: each datum goes to it, out of the queue, and nowhere else.
+    if (callback != null) NativePort.of(ptr).callback = d -> { };
   }
   public static void BufferedPortImageRgbFloat_useCallback__SWIG_1(long ptr, BufferedPortImageRgbFloat self) {
-    throw todo("BufferedPortImageRgbFloat_useCallback__SWIG_1");
+    NativePort.of(ptr).callback = d -> self.onRead(new ImageRgbFloat(NativeHeap.put(d), false));
   }
   public static void BufferedPortImageRgbFloat_disableCallback(long ptr, BufferedPortImageRgbFloat self) {
-    throw todo("BufferedPortImageRgbFloat_disableCallback");
+    NativePort.of(ptr).callback = null;
   }
   public static boolean BufferedPortImageRgbFloat_setEnvelope(long ptr, BufferedPortImageRgbFloat self, long envelopePtr, PortWriter envelope) {
-    throw todo("BufferedPortImageRgbFloat_setEnvelope");
+    return NativePort.of(ptr).setEnvelope(portable(envelopePtr));
   }
   public static boolean BufferedPortImageRgbFloat_getEnvelope(long ptr, BufferedPortImageRgbFloat self, long envelopePtr, PortReader envelope) {
-    throw todo("BufferedPortImageRgbFloat_getEnvelope");
+    return NativePort.of(ptr).getEnvelope(javaReader(envelopePtr, envelope));
   }
   public static int BufferedPortImageRgbFloat_getInputCount(long ptr, BufferedPortImageRgbFloat self) {
-    throw todo("BufferedPortImageRgbFloat_getInputCount");
+    return NativePort.of(ptr).inputCount();
   }
   public static int BufferedPortImageRgbFloat_getOutputCount(long ptr, BufferedPortImageRgbFloat self) {
-    throw todo("BufferedPortImageRgbFloat_getOutputCount");
+    return NativePort.of(ptr).outputCount();
   }
   public static boolean BufferedPortImageRgbFloat_isWriting(long ptr, BufferedPortImageRgbFloat self) {
-    throw todo("BufferedPortImageRgbFloat_isWriting");
+    return NativePort.of(ptr).isWriting();
   }
   public static void BufferedPortImageRgbFloat_getReport(long ptr, BufferedPortImageRgbFloat self, long reporterPtr, PortReport reporter) {
-    throw todo("BufferedPortImageRgbFloat_getReport");
+    // PortReport has no hook to call: there is nothing to report to.
   }
   public static void BufferedPortImageRgbFloat_setReporter(long ptr, BufferedPortImageRgbFloat self, long reporterPtr, PortReport reporter) {
-    throw todo("BufferedPortImageRgbFloat_setReporter");
+    // PortReport has no hook to call: nothing is kept.
   }
   public static long BufferedPortImageRgbFloat_acquire(long ptr, BufferedPortImageRgbFloat self) {
-    throw todo("BufferedPortImageRgbFloat_acquire");
+    return NativeHeap.put(NativePort.of(ptr).acquire());
   }
   public static void BufferedPortImageRgbFloat_release(long ptr, BufferedPortImageRgbFloat self, long handlePtr) {
-    throw todo("BufferedPortImageRgbFloat_release");
+    NativePort.of(ptr).release(at(handlePtr));
   }
   public static void BufferedPortImageRgbFloat_setTargetPeriod(long ptr, BufferedPortImageRgbFloat self, double period) {
-    throw todo("BufferedPortImageRgbFloat_setTargetPeriod");
+    NativePort.of(ptr).period = period;
   }
   public static long BufferedPortImageRgbFloat_getType(long ptr, BufferedPortImageRgbFloat self) {
-    throw todo("BufferedPortImageRgbFloat_getType");
+    return NativeHeap.put(new String(NativePort.of(ptr).type));
   }
   public static void BufferedPortImageRgbFloat_promiseType(long ptr, BufferedPortImageRgbFloat self, long typPtr) {
-    throw todo("BufferedPortImageRgbFloat_promiseType");
+    Object t = at(typPtr);
+    if (t instanceof String) NativePort.of(ptr).type = (String) t;
   }
   public static void BufferedPortImageRgbFloat_setInputMode(long ptr, BufferedPortImageRgbFloat self, boolean expectInput) {
-    throw todo("BufferedPortImageRgbFloat_setInputMode");
+    NativePort.of(ptr).in = expectInput;
   }
   public static void BufferedPortImageRgbFloat_setOutputMode(long ptr, BufferedPortImageRgbFloat self, boolean expectOutput) {
-    throw todo("BufferedPortImageRgbFloat_setOutputMode");
+    NativePort.of(ptr).out = expectOutput;
   }
   public static void BufferedPortImageRgbFloat_setRpcMode(long ptr, BufferedPortImageRgbFloat self, boolean expectRpc) {
-    throw todo("BufferedPortImageRgbFloat_setRpcMode");
+    NativePort.of(ptr).rpc = expectRpc;
   }
   public static long BufferedPortImageRgbFloat_acquireProperties(long ptr, BufferedPortImageRgbFloat self, boolean readOnly) {
-    throw todo("BufferedPortImageRgbFloat_acquireProperties");
+    return NativeHeap.put(NativePort.of(ptr).properties());
   }
   public static void BufferedPortImageRgbFloat_releaseProperties(long ptr, BufferedPortImageRgbFloat self, long propPtr, Property prop) {
-    throw todo("BufferedPortImageRgbFloat_releaseProperties");
+    NativeHeap.drop(propPtr);
   }
   public static void BufferedPortImageRgbFloat_includeNodeInName(long ptr, BufferedPortImageRgbFloat self, boolean flag) {
-    throw todo("BufferedPortImageRgbFloat_includeNodeInName");
+    // All ports of the stand-in live on one node: names stay as they are.
   }
 
   // BufferedPortSound
@@ -203,145 +206,147 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static long new_BufferedPortSound__SWIG_0() {
-    throw todo("new_BufferedPortSound__SWIG_0");
+    return buffered(0, NativeSound::new, "Sound");
   }
   public static long new_BufferedPortSound__SWIG_1(long portPtr, Port port) {
-    throw todo("new_BufferedPortSound__SWIG_1");
+    return buffered(portPtr, NativeSound::new, "Sound");
   }
   public static boolean BufferedPortSound_addOutput__SWIG_0(long ptr, BufferedPortSound self, String sourceName) {
-    throw todo("BufferedPortSound_addOutput__SWIG_0");
+    return NativePort.of(ptr).connect(NativePort.find(sourceName));
   }
   public static boolean BufferedPortSound_addOutput__SWIG_1(long ptr, BufferedPortSound self, String sourceName, String carrier) {
-    throw todo("BufferedPortSound_addOutput__SWIG_1");
+    // Every carrier moves the same bytes in this process.
+    return NativePort.of(ptr).connect(NativePort.find(sourceName));
   }
   public static boolean BufferedPortSound_addOutput__SWIG_2(long ptr, BufferedPortSound self, long destPtr, Contact dest) {
-    throw todo("BufferedPortSound_addOutput__SWIG_2");
+    return NativePort.of(ptr).connect(NativePort.find((NativeContact) at(destPtr)));
   }
   public static void BufferedPortSound_close(long ptr, BufferedPortSound self) {
-    throw todo("BufferedPortSound_close");
+    NativePort.of(ptr).close();
   }
   public static void BufferedPortSound_interrupt(long ptr, BufferedPortSound self) {
-    throw todo("BufferedPortSound_interrupt");
+    NativePort.of(ptr).interrupt(true);
   }
   public static void BufferedPortSound_resume(long ptr, BufferedPortSound self) {
-    throw todo("BufferedPortSound_resume");
+    NativePort.of(ptr).interrupt(false);
   }
   public static int BufferedPortSound_getPendingReads(long ptr, BufferedPortSound self) {
-    throw todo("BufferedPortSound_getPendingReads");
+    return NativePort.of(ptr).pendingReads();
   }
   public static long BufferedPortSound_where(long ptr, BufferedPortSound self) {
-    throw todo("BufferedPortSound_where");
+    return NativeHeap.put(NativePort.of(ptr).where());
   }
   public static String BufferedPortSound_getName(long ptr, BufferedPortSound self) {
-    throw todo("BufferedPortSound_getName");
+    return NativePort.of(ptr).name();
   }
   public static long BufferedPortSound_prepare(long ptr, BufferedPortSound self) {
-    throw todo("BufferedPortSound_prepare");
+    return NativeHeap.put(NativePort.of(ptr).prepare());
   }
   public static boolean BufferedPortSound_unprepare(long ptr, BufferedPortSound self) {
-    throw todo("BufferedPortSound_unprepare");
+    return NativePort.of(ptr).unprepare();
   }
   public static void BufferedPortSound_write__SWIG_0(long ptr, BufferedPortSound self, boolean forceStrict) {
-    throw todo("BufferedPortSound_write__SWIG_0");
+    NativePort.of(ptr).write(forceStrict);
   }
   public static void BufferedPortSound_write__SWIG_1(long ptr, BufferedPortSound self) {
-    throw todo("BufferedPortSound_write__SWIG_1");
+    NativePort.of(ptr).write(false);
   }
   public static void BufferedPortSound_writeStrict(long ptr, BufferedPortSound self) {
-    throw todo("BufferedPortSound_writeStrict");
+    NativePort.of(ptr).write(true);
   }
   public static void BufferedPortSound_waitForWrite(long ptr, BufferedPortSound self) {
-    throw todo("BufferedPortSound_waitForWrite");
+    NativePort.of(ptr).waitForWrite();
   }
   public static void BufferedPortSound_setStrict__SWIG_0(long ptr, BufferedPortSound self, boolean strict) {
-    throw todo("BufferedPortSound_setStrict__SWIG_0");
+    NativePort.of(ptr).strict = strict;
   }
   public static void BufferedPortSound_setStrict__SWIG_1(long ptr, BufferedPortSound self) {
-    throw todo("BufferedPortSound_setStrict__SWIG_1");
+    NativePort.of(ptr).strict = true;
   }
   public static long BufferedPortSound_read__SWIG_0(long ptr, BufferedPortSound self, boolean shouldWait) {
-    throw todo("BufferedPortSound_read__SWIG_0");
+    return NativeHeap.put(NativePort.of(ptr).read(shouldWait));
   }
   public static long BufferedPortSound_read__SWIG_1(long ptr, BufferedPortSound self) {
-    throw todo("BufferedPortSound_read__SWIG_1");
+    return NativeHeap.put(NativePort.of(ptr).read(true));
   }
   public static long BufferedPortSound_lastRead(long ptr, BufferedPortSound self) {
-    throw todo("BufferedPortSound_lastRead");
+    return NativeHeap.put(NativePort.of(ptr).lastRead);
   }
   public static boolean BufferedPortSound_isClosed(long ptr, BufferedPortSound self) {
-    throw todo("BufferedPortSound_isClosed");
+    return NativePort.of(ptr).closed;
   }
   public static void BufferedPortSound_setReplier(long ptr, BufferedPortSound self, long readerPtr, PortReader reader) {
-    throw todo("BufferedPortSound_setReplier");
+    NativePort.of(ptr).replier = javaReader(readerPtr, reader);
   }
   public static void BufferedPortSound_setReader(long ptr, BufferedPortSound self, long readerPtr, PortReader reader) {
-    throw todo("BufferedPortSound_setReader");
+    NativePort.of(ptr).reader = javaReader(readerPtr, reader);
   }
   public static void BufferedPortSound_onRead(long ptr, BufferedPortSound self, long datumPtr, Sound datum) {
-    throw todo("BufferedPortSound_onRead");
+    // A hook for subclasses: the base does nothing with the datum.
   }
   public static void BufferedPortSound_useCallback__SWIG_0(long ptr, BufferedPortSound self, long callbackPtr) {
-    throw todo("BufferedPortSound_useCallback__SWIG_0");
+    // The callback is of a type that Java has no way to make: nothing to call.
   }
   public static void BufferedPortSound_useCallback__SWIG_1(long ptr, BufferedPortSound self) {
-    throw todo("BufferedPortSound_useCallback__SWIG_1");
+    NativePort.of(ptr).callback = d -> self.onRead(new Sound(NativeHeap.put(d), false));
   }
   public static void BufferedPortSound_disableCallback(long ptr, BufferedPortSound self) {
-    throw todo("BufferedPortSound_disableCallback");
+    NativePort.of(ptr).callback = null;
   }
   public static boolean BufferedPortSound_setEnvelope(long ptr, BufferedPortSound self, long envelopePtr, PortWriter envelope) {
-    throw todo("BufferedPortSound_setEnvelope");
+    return NativePort.of(ptr).setEnvelope(portable(envelopePtr));
   }
   public static boolean BufferedPortSound_getEnvelope(long ptr, BufferedPortSound self, long envelopePtr, PortReader envelope) {
-    throw todo("BufferedPortSound_getEnvelope");
+    return NativePort.of(ptr).getEnvelope(javaReader(envelopePtr, envelope));
   }
   public static int BufferedPortSound_getInputCount(long ptr, BufferedPortSound self) {
-    throw todo("BufferedPortSound_getInputCount");
+    return NativePort.of(ptr).inputCount();
   }
   public static int BufferedPortSound_getOutputCount(long ptr, BufferedPortSound self) {
-    throw todo("BufferedPortSound_getOutputCount");
+    return NativePort.of(ptr).outputCount();
   }
   public static boolean BufferedPortSound_isWriting(long ptr, BufferedPortSound self) {
-    throw todo("BufferedPortSound_isWriting");
+    return NativePort.of(ptr).isWriting();
   }
   public static void BufferedPortSound_getReport(long ptr, BufferedPortSound self, long reporterPtr, PortReport reporter) {
-    throw todo("BufferedPortSound_getReport");
+    // PortReport has no hook to call: there is nothing to report to.
   }
   public static void BufferedPortSound_setReporter(long ptr, BufferedPortSound self, long reporterPtr, PortReport reporter) {
-    throw todo("BufferedPortSound_setReporter");
+    // PortReport has no hook to call: nothing is kept.
   }
   public static long BufferedPortSound_acquire(long ptr, BufferedPortSound self) {
-    throw todo("BufferedPortSound_acquire");
+    return NativeHeap.put(NativePort.of(ptr).acquire());
   }
   public static void BufferedPortSound_release(long ptr, BufferedPortSound self, long handlePtr) {
-    throw todo("BufferedPortSound_release");
+    NativePort.of(ptr).release(at(handlePtr));
   }
   public static void BufferedPortSound_setTargetPeriod(long ptr, BufferedPortSound self, double period) {
-    throw todo("BufferedPortSound_setTargetPeriod");
+    NativePort.of(ptr).period = period;
   }
   public static long BufferedPortSound_getType(long ptr, BufferedPortSound self) {
-    throw todo("BufferedPortSound_getType");
+    return NativeHeap.put(new String(NativePort.of(ptr).type));
   }
   public static void BufferedPortSound_promiseType(long ptr, BufferedPortSound self, long typPtr) {
-    throw todo("BufferedPortSound_promiseType");
+    Object t = at(typPtr);
+    if (t instanceof String) NativePort.of(ptr).type = (String) t;
   }
   public static void BufferedPortSound_setInputMode(long ptr, BufferedPortSound self, boolean expectInput) {
-    throw todo("BufferedPortSound_setInputMode");
+    NativePort.of(ptr).in = expectInput;
   }
   public static void BufferedPortSound_setOutputMode(long ptr, BufferedPortSound self, boolean expectOutput) {
-    throw todo("BufferedPortSound_setOutputMode");
+    NativePort.of(ptr).out = expectOutput;
   }
   public static void BufferedPortSound_setRpcMode(long ptr, BufferedPortSound self, boolean expectRpc) {
-    throw todo("BufferedPortSound_setRpcMode");
+    NativePort.of(ptr).rpc = expectRpc;
   }
   public static long BufferedPortSound_acquireProperties(long ptr, BufferedPortSound self, boolean readOnly) {
-    throw todo("BufferedPortSound_acquireProperties");
+    return NativeHeap.put(NativePort.of(ptr).properties());
   }
   public static void BufferedPortSound_releaseProperties(long ptr, BufferedPortSound self, long propPtr, Property prop) {
-    throw todo("BufferedPortSound_releaseProperties");
+    NativeHeap.drop(propPtr);
   }
   public static void BufferedPortSound_includeNodeInName(long ptr, BufferedPortSound self, boolean flag) {
-    throw todo("BufferedPortSound_includeNodeInName");
+    // All ports of the stand-in live on one node: names stay as they are.
   }
 
   // BVector
@@ -587,100 +592,106 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static boolean Contactable_open__SWIG_0(long ptr, Contactable self) {
-    throw todo("Contactable_open__SWIG_0");
+    return NativePort.of(ptr).open("", null, true);
   }
   public static boolean Contactable_open__SWIG_1(long ptr, Contactable self, String name) {
-    throw todo("Contactable_open__SWIG_1");
+    return NativePort.of(ptr).open(name, null, true);
   }
   public static boolean Contactable_open__SWIG_2(long ptr, Contactable self, long contactPtr, Contact contact, boolean registerName) {
-    throw todo("Contactable_open__SWIG_2");
+    NativeContact c = at(contactPtr);
+    return c != null && NativePort.of(ptr).open(c.name, c, registerName);
   }
   public static boolean Contactable_open__SWIG_3(long ptr, Contactable self, long contactPtr, Contact contact) {
-    throw todo("Contactable_open__SWIG_3");
+    NativeContact c = at(contactPtr);
+    return c != null && NativePort.of(ptr).open(c.name, c, true);
   }
   public static boolean Contactable_addOutput__SWIG_0(long ptr, Contactable self, String target) {
-    throw todo("Contactable_addOutput__SWIG_0");
+    return NativePort.of(ptr).connect(NativePort.find(target));
   }
   public static boolean Contactable_addOutput__SWIG_1(long ptr, Contactable self, String target, String carrier) {
-    throw todo("Contactable_addOutput__SWIG_1");
+    // Every carrier moves the same bytes in this process.
+    return NativePort.of(ptr).connect(NativePort.find(target));
   }
   public static boolean Contactable_addOutput__SWIG_2(long ptr, Contactable self, long contactPtr, Contact contact) {
-    throw todo("Contactable_addOutput__SWIG_2");
+    return NativePort.of(ptr).connect(NativePort.find((NativeContact) at(contactPtr)));
   }
   public static void Contactable_close(long ptr, Contactable self) {
-    throw todo("Contactable_close");
+    NativePort.of(ptr).close();
   }
   public static void Contactable_interrupt(long ptr, Contactable self) {
-    throw todo("Contactable_interrupt");
+    NativePort.of(ptr).interrupt(true);
   }
   public static void Contactable_resume(long ptr, Contactable self) {
-    throw todo("Contactable_resume");
+    NativePort.of(ptr).interrupt(false);
   }
   public static long Contactable_where(long ptr, Contactable self) {
-    throw todo("Contactable_where");
+    return NativeHeap.put(NativePort.of(ptr).where());
   }
   public static String Contactable_getName(long ptr, Contactable self) {
-    throw todo("Contactable_getName");
+    return NativePort.of(ptr).name();
   }
   public static boolean Contactable_setEnvelope(long ptr, Contactable self, long envelopePtr, PortWriter envelope) {
-    throw todo("Contactable_setEnvelope");
+    return NativePort.of(ptr).setEnvelope(portable(envelopePtr));
   }
   public static boolean Contactable_getEnvelope(long ptr, Contactable self, long envelopePtr, PortReader envelope) {
-    throw todo("Contactable_getEnvelope");
+    return NativePort.of(ptr).getEnvelope(javaReader(envelopePtr, envelope));
   }
   public static int Contactable_getInputCount(long ptr, Contactable self) {
-    throw todo("Contactable_getInputCount");
+    return NativePort.of(ptr).inputCount();
   }
   public static int Contactable_getOutputCount(long ptr, Contactable self) {
-    throw todo("Contactable_getOutputCount");
+    return NativePort.of(ptr).outputCount();
   }
   public static void Contactable_getReport(long ptr, Contactable self, long reporterPtr, PortReport reporter) {
-    throw todo("Contactable_getReport");
+    // PortReport has no hook to call: there is nothing to report to.
   }
   public static void Contactable_setReporter(long ptr, Contactable self, long reporterPtr, PortReport reporter) {
-    throw todo("Contactable_setReporter");
+    // PortReport has no hook to call: nothing is kept.
   }
   public static boolean Contactable_isWriting(long ptr, Contactable self) {
-    throw todo("Contactable_isWriting");
+    return NativePort.of(ptr).isWriting();
   }
   public static void Contactable_setReader(long ptr, Contactable self, long readerPtr, PortReader reader) {
-    throw todo("Contactable_setReader");
+    NativePort.of(ptr).reader = javaReader(readerPtr, reader);
   }
   public static void Contactable_setInputMode(long ptr, Contactable self, boolean expectInput) {
-    throw todo("Contactable_setInputMode");
+    NativePort.of(ptr).in = expectInput;
   }
   public static void Contactable_setOutputMode(long ptr, Contactable self, boolean expectOutput) {
-    throw todo("Contactable_setOutputMode");
+    NativePort.of(ptr).out = expectOutput;
   }
   public static void Contactable_setRpcMode(long ptr, Contactable self, boolean expectRpc) {
-    throw todo("Contactable_setRpcMode");
+    NativePort.of(ptr).rpc = expectRpc;
   }
   public static long Contactable_getType(long ptr, Contactable self) {
-    throw todo("Contactable_getType");
+    return NativeHeap.put(new String(NativePort.of(ptr).type));
   }
   public static void Contactable_promiseType(long ptr, Contactable self, long typPtr) {
-    throw todo("Contactable_promiseType");
+    Object t = at(typPtr);
+    if (t instanceof String) NativePort.of(ptr).type = (String) t;
   }
   public static long Contactable_acquireProperties(long ptr, Contactable self, boolean readOnly) {
-    throw todo("Contactable_acquireProperties");
+    return NativeHeap.put(NativePort.of(ptr).properties());
   }
   public static void Contactable_releaseProperties(long ptr, Contactable self, long propPtr, Property prop) {
-    throw todo("Contactable_releaseProperties");
+    NativeHeap.drop(propPtr);
   }
   public static void Contactable_includeNodeInName(long ptr, Contactable self, boolean flag) {
-    throw todo("Contactable_includeNodeInName");
+    // All ports of the stand-in live on one node: names stay as they are.
   }
   public static void Contactable_setReadOnly(long ptr, Contactable self) {
-    throw todo("Contactable_setReadOnly");
+    NativePort.of(ptr).out = false;
   }
   public static void Contactable_setWriteOnly(long ptr, Contactable self) {
-    throw todo("Contactable_setWriteOnly");
+    NativePort.of(ptr).in = false;
   }
   public static void Contactable_setRpcServer(long ptr, Contactable self) {
-    throw todo("Contactable_setRpcServer");
+    NativePort.of(ptr).out = false;
+    NativePort.of(ptr).rpc = true;
   }
   public static void Contactable_setRpcClient(long ptr, Contactable self) {
-    throw todo("Contactable_setRpcClient");
+    NativePort.of(ptr).in = false;
+    NativePort.of(ptr).rpc = true;
   }
 
   // ContactStyle
@@ -832,35 +843,52 @@ public class yarpJNI {
   public static void delete_DeviceResponder(long ptr) {
     NativeHeap.drop(ptr);
   }
+  private static void addUsage(long ptr, String cmd, String info) {
+    ((java.util.List<String>) at(ptr)).add(info.isEmpty() ? cmd : cmd + "  " + info);
+  }
   public static long new_DeviceResponder() {
-    throw todo("new_DeviceResponder");
+    // A responder is its list of usage lines.
+    return NativeHeap.put(new java.util.ArrayList<String>());
   }
   public static void DeviceResponder_addUsage__SWIG_0(long ptr, DeviceResponder self, String cmd, String info) {
-    throw todo("DeviceResponder_addUsage__SWIG_0");
+    addUsage(ptr, cmd, info);
   }
   public static void DeviceResponder_addUsage__SWIG_1(long ptr, DeviceResponder self, String cmd) {
-    throw todo("DeviceResponder_addUsage__SWIG_1");
+    addUsage(ptr, cmd, "");
   }
   public static void DeviceResponder_addUsage__SWIG_2(long ptr, DeviceResponder self, long usagePtr, Bottle usage, String info) {
-    throw todo("DeviceResponder_addUsage__SWIG_2");
+    addUsage(ptr, ((NativeValue) at(usagePtr)).join(), info);
   }
   public static void DeviceResponder_addUsage__SWIG_3(long ptr, DeviceResponder self, long usagePtr, Bottle usage) {
-    throw todo("DeviceResponder_addUsage__SWIG_3");
+    addUsage(ptr, ((NativeValue) at(usagePtr)).join(), "");
   }
   public static boolean DeviceResponder_respond(long ptr, DeviceResponder self, long cmdPtr, Bottle cmd, long replyPtr, Bottle reply) {
-    throw todo("DeviceResponder_respond");
+    NativeValue c = at(cmdPtr);
+    NativeValue r = at(replyPtr);
+    if (c == null || r == null || c.list.isEmpty() || !c.list.get(0).asString().equals("help")) return false;
+    r.list.clear();
+    for (String line : (java.util.List<String>) at(ptr)) r.add(NativeValue.ofString(line));
+    return true;
   }
   public static boolean DeviceResponder_read(long ptr, DeviceResponder self, long readerPtr, ConnectionReader reader) {
-    throw todo("DeviceResponder_read");
+    // Reads a command, responds through self (an override of respond runs) and writes the reply back.
+    NativeConnection c = at(readerPtr);
+    NativeValue cmd = new NativeValue(NativeValue.LIST);
+    NativeValue reply = new NativeValue(NativeValue.LIST);
+    if (c == null || !cmd.read(c)) return false;
+    if (self.respond(new Bottle(NativeHeap.put(cmd), true), new Bottle(NativeHeap.put(reply), true)) && c.reply != null) reply.write(c.reply);
+    return true;
   }
   public static void DeviceResponder_onRead(long ptr, DeviceResponder self, long inputPtr, Bottle input) {
-    throw todo("DeviceResponder_onRead");
+    self.respond(input, new Bottle(NativeHeap.put(new NativeValue(NativeValue.LIST)), true));
   }
   public static void DeviceResponder_makeUsage(long ptr, DeviceResponder self) {
-    throw todo("DeviceResponder_makeUsage");
+    // Adds the usage of help itself, once.
+    if (((java.util.List<String>) at(ptr)).stream().noneMatch(u -> u.startsWith("help"))) addUsage(ptr, "help", "list the commands");
   }
   public static void DeviceResponder_attach(long ptr, DeviceResponder self, long callerPtr, TypedReaderBottle caller) {
-    throw todo("DeviceResponder_attach");
+    // What asks the caller for a reply gets it from this responder.
+    if (caller != null) NativePort.of(callerPtr).replier = self;
   }
 
   // DriverCreator
@@ -2254,13 +2282,24 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static long NameStore_query(long ptr, NameStore self, String name) {
-    throw todo("NameStore_query");
+    NativePort p = NativePort.find(name);
+    return NativeHeap.put(p == null ? new NativeContact() : p.where());
   }
   public static boolean NameStore_announce(long ptr, NameStore self, String name, int activity) {
-    throw todo("NameStore_announce");
+    // An announcement reaches the port registered under name, when there is one.
+    return NativePort.find(name) != null;
   }
   public static boolean NameStore_process(long ptr, NameStore self, long inPtr, PortWriter in, long outPtr, PortReader out, long sourcePtr, Contact source) {
-    throw todo("NameStore_process");
+    // Answers (query name) with (name carrier host number) of the registered port.
+    NativeValue cmd = new NativeValue(NativeValue.LIST);
+    NativePortable w = portable(inPtr);
+    if (w == null || out == null || !cmd.read(new NativeConnection(NativePort.bytes(w), false))) return false;
+    NativePort p = (cmd.list.size() == 2 && cmd.list.get(0).asString().equals("query")) ? NativePort.find(cmd.list.get(1).asString()) : null;
+    if (p == null) return false;
+    NativeContact c = p.where();
+    NativeValue r = new NativeValue(NativeValue.LIST).add(NativeValue.ofString(c.name)).add(NativeValue.ofString(c.carrier));
+    r.add(NativeValue.ofString(c.host)).add(NativeValue.ofInt(c.port));
+    return NativePort.deliver(javaReader(outPtr, out), new NativeConnection(NativePort.bytes(r), false));
   }
 
   // Network
@@ -2517,6 +2556,23 @@ public class yarpJNI {
   public static void delete_Port(long ptr) {
     NativeHeap.drop(ptr);
   }
+  /** The Java object whose read runs for a reader handle: its director, else the proxy given. */
+  private static PortReader javaReader(long ptr, PortReader given) {
+    Object d = NativeHeap.director(ptr);
+    return (d instanceof PortReader) ? (PortReader) d : given;
+  }
+  /** The model a PortWriter handle names, or null. */
+  private static NativePortable portable(long ptr) {
+    Object o = at(ptr);
+    return (o instanceof NativePortable) ? (NativePortable) o : null;
+  }
+  /** A buffered port of a datum kind: a new port, or one over the port portPtr names. */
+  private static long buffered(long portPtr, java.util.function.Supplier<NativePortable> kind, String type) {
+    NativePort p = (portPtr == 0) ? new NativePort() : NativePort.of(portPtr);
+    p.kind = kind;
+    p.type = type;
+    return NativeHeap.put((portPtr == 0) ? p : new NativePort.Over(p));
+  }
 
   // Portable
   public static long Portable_SWIGUpcast(long ptr) {
@@ -2548,16 +2604,19 @@ public class yarpJNI {
     NativeHeap.own(ptr, javaOwns);
   }
   public static boolean PortReader_read(long ptr, PortReader self, long connectionPtr, ConnectionReader connection) {
-    throw todo("PortReader_read");
+    // The base reader takes one value off the connection and keeps nothing.
+    Object c = at(connectionPtr);
+    return c instanceof NativeConnection && new NativeValue(NativeValue.NULL).read((NativeConnection) c);
   }
   public static long PortReader_getReadType(long ptr, PortReader self) {
-    throw todo("PortReader_getReadType");
+    // The base reader promises no type: an empty name.
+    return NativeHeap.put(new String(""));
   }
   public static long PortReader_getReadTypeSwigExplicitPortReader(long ptr, PortReader self) {
-    throw todo("PortReader_getReadTypeSwigExplicitPortReader");
+    return PortReader_getReadType(ptr, self);
   }
   public static long new_PortReader() {
-    throw todo("new_PortReader");
+    return NativeHeap.put(new Object());
   }
   public static void PortReader_director_connect(PortReader self, long ptr, boolean swigCMemOwn, boolean weakGlobal) {
     NativeHeap.connect(ptr, self);
@@ -2568,7 +2627,7 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static long PortReaderCreator_create(long ptr, PortReaderCreator self) {
-    throw todo("PortReaderCreator_create");
+    return new_PortReader();
   }
 
   // PortReport
@@ -2589,7 +2648,8 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static long PortWriterWrapper_getInternal(long ptr, PortWriterWrapper self) {
-    throw todo("PortWriterWrapper_getInternal");
+    // The one object serves as the wrapper and what it wraps.
+    return ptr;
   }
 
   // Property
@@ -2951,34 +3011,37 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static long new_RpcClient() {
-    throw todo("new_RpcClient");
+    NativePort p = new NativePort();
+    p.rpc = true;
+    return NativeHeap.put(p);
   }
   public static boolean RpcClient_read__SWIG_0(long ptr, RpcClient self, long readerPtr, PortReader reader, boolean willReply) {
-    throw todo("RpcClient_read__SWIG_0");
+    return NativePort.of(ptr).read(javaReader(readerPtr, reader), willReply);
   }
   public static boolean RpcClient_read__SWIG_1(long ptr, RpcClient self, long readerPtr, PortReader reader) {
-    throw todo("RpcClient_read__SWIG_1");
+    return NativePort.of(ptr).read(javaReader(readerPtr, reader), false);
   }
   public static boolean RpcClient_reply(long ptr, RpcClient self, long writerPtr, PortWriter writer) {
-    throw todo("RpcClient_reply");
+    return NativePort.of(ptr).reply(portable(writerPtr), false);
   }
   public static boolean RpcClient_replyAndDrop(long ptr, RpcClient self, long writerPtr, PortWriter writer) {
-    throw todo("RpcClient_replyAndDrop");
+    return NativePort.of(ptr).reply(portable(writerPtr), true);
   }
   public static void RpcClient_setInputMode(long ptr, RpcClient self, boolean expectInput) {
-    throw todo("RpcClient_setInputMode");
+    NativePort.of(ptr).in = expectInput;
   }
   public static void RpcClient_setOutputMode(long ptr, RpcClient self, boolean expectOutput) {
-    throw todo("RpcClient_setOutputMode");
+    NativePort.of(ptr).out = expectOutput;
   }
   public static void RpcClient_setRpcMode(long ptr, RpcClient self, boolean expectRpc) {
-    throw todo("RpcClient_setRpcMode");
+    NativePort.of(ptr).rpc = expectRpc;
   }
   public static long RpcClient_asPort__SWIG_0(long ptr, RpcClient self) {
-    throw todo("RpcClient_asPort__SWIG_0");
+    // The client is its port.
+    return ptr;
   }
   public static boolean RpcClient_write(long ptr, RpcClient self, long data1Ptr, Bottle data1, long data2Ptr, Bottle data2) {
-    throw todo("RpcClient_write");
+    return NativePort.of(ptr).rpc(at(data1Ptr), at(data2Ptr));
   }
 
   // RpcServer
@@ -3077,10 +3140,10 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static long new_Sound() {
-    throw todo("new_Sound");
+    return NativeHeap.put(new NativeSound());
   }
   public static int Sound_getSamples(long ptr, Sound self) {
-    throw todo("Sound_getSamples");
+    return ((NativeSound) at(ptr)).samples.length;
   }
 
   // Stamp
@@ -3088,13 +3151,13 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static long new_Stamp() {
-    throw todo("new_Stamp");
+    return NativeHeap.put(new NativePort.Stamp());
   }
   public static int Stamp_getCount(long ptr, Stamp self) {
-    throw todo("Stamp_getCount");
+    return ((NativePort.Stamp) at(ptr)).count;
   }
   public static double Stamp_getTime(long ptr, Stamp self) {
-    throw todo("Stamp_getTime");
+    return ((NativePort.Stamp) at(ptr)).time;
   }
 
   // Stamped
@@ -3102,7 +3165,9 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static long Stamped_getStamp(long ptr, Stamped self) {
-    throw todo("Stamped_getStamp");
+    // A port is stamped with its last datum.
+    NativePort p = NativePort.of(ptr);
+    return NativeHeap.put(p == null ? new NativePort.Stamp() : p.stamp());
   }
 
   // StubDriverCreator
@@ -3316,49 +3381,50 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static void TypedReaderBottle_setStrict__SWIG_0(long ptr, TypedReaderBottle self, boolean strict) {
-    throw todo("TypedReaderBottle_setStrict__SWIG_0");
+    NativePort.of(ptr).strict = strict;
   }
   public static void TypedReaderBottle_setStrict__SWIG_1(long ptr, TypedReaderBottle self) {
-    throw todo("TypedReaderBottle_setStrict__SWIG_1");
+    NativePort.of(ptr).strict = true;
   }
   public static long TypedReaderBottle_read__SWIG_0(long ptr, TypedReaderBottle self, boolean shouldWait) {
-    throw todo("TypedReaderBottle_read__SWIG_0");
+    return NativeHeap.put(NativePort.of(ptr).read(shouldWait));
   }
   public static long TypedReaderBottle_read__SWIG_1(long ptr, TypedReaderBottle self) {
-    throw todo("TypedReaderBottle_read__SWIG_1");
+    return NativeHeap.put(NativePort.of(ptr).read(true));
   }
   public static void TypedReaderBottle_interrupt(long ptr, TypedReaderBottle self) {
-    throw todo("TypedReaderBottle_interrupt");
+    NativePort.of(ptr).interrupt(true);
   }
   public static long TypedReaderBottle_lastRead(long ptr, TypedReaderBottle self) {
-    throw todo("TypedReaderBottle_lastRead");
+    return NativeHeap.put(NativePort.of(ptr).lastRead);
   }
   public static boolean TypedReaderBottle_isClosed(long ptr, TypedReaderBottle self) {
-    throw todo("TypedReaderBottle_isClosed");
+    return NativePort.of(ptr).closed;
   }
   public static void TypedReaderBottle_useCallback(long ptr, TypedReaderBottle self, long callbackPtr, BottleCallback callback) {
-    throw todo("TypedReaderBottle_useCallback");
+    // The callback has no hook in Java: each datum goes to it, out of the queue, and nowhere else.
+    if (callback != null) NativePort.of(ptr).callback = d -> { };
   }
   public static void TypedReaderBottle_disableCallback(long ptr, TypedReaderBottle self) {
-    throw todo("TypedReaderBottle_disableCallback");
+    NativePort.of(ptr).callback = null;
   }
   public static int TypedReaderBottle_getPendingReads(long ptr, TypedReaderBottle self) {
-    throw todo("TypedReaderBottle_getPendingReads");
+    return NativePort.of(ptr).pendingReads();
   }
   public static String TypedReaderBottle_getName(long ptr, TypedReaderBottle self) {
-    throw todo("TypedReaderBottle_getName");
+    return NativePort.of(ptr).name();
   }
   public static void TypedReaderBottle_setReplier(long ptr, TypedReaderBottle self, long readerPtr, PortReader reader) {
-    throw todo("TypedReaderBottle_setReplier");
+    NativePort.of(ptr).replier = javaReader(readerPtr, reader);
   }
   public static long TypedReaderBottle_acquire(long ptr, TypedReaderBottle self) {
-    throw todo("TypedReaderBottle_acquire");
+    return NativeHeap.put(NativePort.of(ptr).acquire());
   }
   public static void TypedReaderBottle_release(long ptr, TypedReaderBottle self, long handlePtr) {
-    throw todo("TypedReaderBottle_release");
+    NativePort.of(ptr).release(at(handlePtr));
   }
   public static void TypedReaderBottle_setTargetPeriod(long ptr, TypedReaderBottle self, double period) {
-    throw todo("TypedReaderBottle_setTargetPeriod");
+    NativePort.of(ptr).period = period;
   }
 
   // TypedReaderCallbackImageFloat
@@ -3366,13 +3432,14 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static void TypedReaderCallbackImageFloat_onRead__SWIG_0(long ptr, TypedReaderCallbackImageFloat self, long datumPtr, ImageFloat datum) {
-    throw todo("TypedReaderCallbackImageFloat_onRead__SWIG_0");
+    // A hook for subclasses: the base does nothing with the datum.
   }
   public static void TypedReaderCallbackImageFloat_onRead__SWIG_1(long ptr, TypedReaderCallbackImageFloat self, long datumPtr, ImageFloat datum, long readerPtr, TypedReaderImageFloat reader) {
-    throw todo("TypedReaderCallbackImageFloat_onRead__SWIG_1");
+    // The reader form passes the datum on to the one-argument hook.
+    self.onRead(datum);
   }
   public static long new_TypedReaderCallbackImageFloat() {
-    throw todo("new_TypedReaderCallbackImageFloat");
+    return NativeHeap.put(new Object());
   }
 
   // TypedReaderCallbackImageInt
@@ -3380,13 +3447,14 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static void TypedReaderCallbackImageInt_onRead__SWIG_0(long ptr, TypedReaderCallbackImageInt self, long datumPtr, ImageInt datum) {
-    throw todo("TypedReaderCallbackImageInt_onRead__SWIG_0");
+    // A hook for subclasses: the base does nothing with the datum.
   }
   public static void TypedReaderCallbackImageInt_onRead__SWIG_1(long ptr, TypedReaderCallbackImageInt self, long datumPtr, ImageInt datum, long readerPtr, TypedReaderImageInt reader) {
-    throw todo("TypedReaderCallbackImageInt_onRead__SWIG_1");
+    // The reader form passes the datum on to the one-argument hook.
+    self.onRead(datum);
   }
   public static long new_TypedReaderCallbackImageInt() {
-    throw todo("new_TypedReaderCallbackImageInt");
+    return NativeHeap.put(new Object());
   }
 
   // TypedReaderCallbackImageRgb
@@ -3394,13 +3462,14 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static void TypedReaderCallbackImageRgb_onRead__SWIG_0(long ptr, TypedReaderCallbackImageRgb self, long datumPtr, ImageRgb datum) {
-    throw todo("TypedReaderCallbackImageRgb_onRead__SWIG_0");
+    // A hook for subclasses: the base does nothing with the datum.
   }
   public static void TypedReaderCallbackImageRgb_onRead__SWIG_1(long ptr, TypedReaderCallbackImageRgb self, long datumPtr, ImageRgb datum, long readerPtr, TypedReaderImageRgb reader) {
-    throw todo("TypedReaderCallbackImageRgb_onRead__SWIG_1");
+    // The reader form passes the datum on to the one-argument hook.
+    self.onRead(datum);
   }
   public static long new_TypedReaderCallbackImageRgb() {
-    throw todo("new_TypedReaderCallbackImageRgb");
+    return NativeHeap.put(new Object());
   }
 
   // TypedReaderCallbackImageRgba
@@ -3408,13 +3477,14 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static void TypedReaderCallbackImageRgba_onRead__SWIG_0(long ptr, TypedReaderCallbackImageRgba self, long datumPtr, ImageRgba datum) {
-    throw todo("TypedReaderCallbackImageRgba_onRead__SWIG_0");
+    // A hook for subclasses: the base does nothing with the datum.
   }
   public static void TypedReaderCallbackImageRgba_onRead__SWIG_1(long ptr, TypedReaderCallbackImageRgba self, long datumPtr, ImageRgba datum, long readerPtr, TypedReaderImageRgba reader) {
-    throw todo("TypedReaderCallbackImageRgba_onRead__SWIG_1");
+    // The reader form passes the datum on to the one-argument hook.
+    self.onRead(datum);
   }
   public static long new_TypedReaderCallbackImageRgba() {
-    throw todo("new_TypedReaderCallbackImageRgba");
+    return NativeHeap.put(new Object());
   }
 
   // TypedReaderCallbackImageRgbFloat
@@ -3427,49 +3497,49 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static void TypedReaderImageFloat_setStrict__SWIG_0(long ptr, TypedReaderImageFloat self, boolean strictFlag) {
-    throw todo("TypedReaderImageFloat_setStrict__SWIG_0");
+    NativePort.of(ptr).strict = strictFlag;
   }
   public static void TypedReaderImageFloat_setStrict__SWIG_1(long ptr, TypedReaderImageFloat self) {
-    throw todo("TypedReaderImageFloat_setStrict__SWIG_1");
+    NativePort.of(ptr).strict = true;
   }
   public static long TypedReaderImageFloat_read__SWIG_0(long ptr, TypedReaderImageFloat self, boolean shouldWait) {
-    throw todo("TypedReaderImageFloat_read__SWIG_0");
+    return NativeHeap.put(NativePort.of(ptr).read(shouldWait));
   }
   public static long TypedReaderImageFloat_read__SWIG_1(long ptr, TypedReaderImageFloat self) {
-    throw todo("TypedReaderImageFloat_read__SWIG_1");
+    return NativeHeap.put(NativePort.of(ptr).read(true));
   }
   public static void TypedReaderImageFloat_interrupt(long ptr, TypedReaderImageFloat self) {
-    throw todo("TypedReaderImageFloat_interrupt");
+    NativePort.of(ptr).interrupt(true);
   }
   public static long TypedReaderImageFloat_lastRead(long ptr, TypedReaderImageFloat self) {
-    throw todo("TypedReaderImageFloat_lastRead");
+    return NativeHeap.put(NativePort.of(ptr).lastRead);
   }
   public static boolean TypedReaderImageFloat_isClosed(long ptr, TypedReaderImageFloat self) {
-    throw todo("TypedReaderImageFloat_isClosed");
+    return NativePort.of(ptr).closed;
   }
   public static void TypedReaderImageFloat_useCallback(long ptr, TypedReaderImageFloat self, long callbackPtr, TypedReaderCallbackImageFloat callback) {
-    throw todo("TypedReaderImageFloat_useCallback");
+    if (callback != null) NativePort.of(ptr).callback = d -> callback.onRead(new ImageFloat(NativeHeap.put(d), false), self);
   }
   public static void TypedReaderImageFloat_disableCallback(long ptr, TypedReaderImageFloat self) {
-    throw todo("TypedReaderImageFloat_disableCallback");
+    NativePort.of(ptr).callback = null;
   }
   public static int TypedReaderImageFloat_getPendingReads(long ptr, TypedReaderImageFloat self) {
-    throw todo("TypedReaderImageFloat_getPendingReads");
+    return NativePort.of(ptr).pendingReads();
   }
   public static String TypedReaderImageFloat_getName(long ptr, TypedReaderImageFloat self) {
-    throw todo("TypedReaderImageFloat_getName");
+    return NativePort.of(ptr).name();
   }
   public static void TypedReaderImageFloat_setReplier(long ptr, TypedReaderImageFloat self, long readerPtr, PortReader reader) {
-    throw todo("TypedReaderImageFloat_setReplier");
+    NativePort.of(ptr).replier = javaReader(readerPtr, reader);
   }
   public static long TypedReaderImageFloat_acquire(long ptr, TypedReaderImageFloat self) {
-    throw todo("TypedReaderImageFloat_acquire");
+    return NativeHeap.put(NativePort.of(ptr).acquire());
   }
   public static void TypedReaderImageFloat_release(long ptr, TypedReaderImageFloat self, long ibasePtr) {
-    throw todo("TypedReaderImageFloat_release");
+    NativePort.of(ptr).release(at(ibasePtr));
   }
   public static void TypedReaderImageFloat_setTargetPeriod(long ptr, TypedReaderImageFloat self, double secs) {
-    throw todo("TypedReaderImageFloat_setTargetPeriod");
+    NativePort.of(ptr).period = secs;
   }
 
   // TypedReaderImageInt
@@ -3487,49 +3557,49 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static void TypedReaderImageRgba_setStrict__SWIG_0(long ptr, TypedReaderImageRgba self, boolean strictFlag) {
-    throw todo("TypedReaderImageRgba_setStrict__SWIG_0");
+    NativePort.of(ptr).strict = strictFlag;
   }
   public static void TypedReaderImageRgba_setStrict__SWIG_1(long ptr, TypedReaderImageRgba self) {
-    throw todo("TypedReaderImageRgba_setStrict__SWIG_1");
+    NativePort.of(ptr).strict = true;
   }
   public static long TypedReaderImageRgba_read__SWIG_0(long ptr, TypedReaderImageRgba self, boolean shouldWait) {
-    throw todo("TypedReaderImageRgba_read__SWIG_0");
+    return NativeHeap.put(NativePort.of(ptr).read(shouldWait));
   }
   public static long TypedReaderImageRgba_read__SWIG_1(long ptr, TypedReaderImageRgba self) {
-    throw todo("TypedReaderImageRgba_read__SWIG_1");
+    return NativeHeap.put(NativePort.of(ptr).read(true));
   }
   public static void TypedReaderImageRgba_interrupt(long ptr, TypedReaderImageRgba self) {
-    throw todo("TypedReaderImageRgba_interrupt");
+    NativePort.of(ptr).interrupt(true);
   }
   public static long TypedReaderImageRgba_lastRead(long ptr, TypedReaderImageRgba self) {
-    throw todo("TypedReaderImageRgba_lastRead");
+    return NativeHeap.put(NativePort.of(ptr).lastRead);
   }
   public static boolean TypedReaderImageRgba_isClosed(long ptr, TypedReaderImageRgba self) {
-    throw todo("TypedReaderImageRgba_isClosed");
+    return NativePort.of(ptr).closed;
   }
   public static void TypedReaderImageRgba_useCallback(long ptr, TypedReaderImageRgba self, long callbackPtr, TypedReaderCallbackImageRgba callback) {
-    throw todo("TypedReaderImageRgba_useCallback");
+    if (callback != null) NativePort.of(ptr).callback = d -> callback.onRead(new ImageRgba(NativeHeap.put(d), false), self);
   }
   public static void TypedReaderImageRgba_disableCallback(long ptr, TypedReaderImageRgba self) {
-    throw todo("TypedReaderImageRgba_disableCallback");
+    NativePort.of(ptr).callback = null;
   }
   public static int TypedReaderImageRgba_getPendingReads(long ptr, TypedReaderImageRgba self) {
-    throw todo("TypedReaderImageRgba_getPendingReads");
+    return NativePort.of(ptr).pendingReads();
   }
   public static String TypedReaderImageRgba_getName(long ptr, TypedReaderImageRgba self) {
-    throw todo("TypedReaderImageRgba_getName");
+    return NativePort.of(ptr).name();
   }
   public static void TypedReaderImageRgba_setReplier(long ptr, TypedReaderImageRgba self, long readerPtr, PortReader reader) {
-    throw todo("TypedReaderImageRgba_setReplier");
+    NativePort.of(ptr).replier = javaReader(readerPtr, reader);
   }
   public static long TypedReaderImageRgba_acquire(long ptr, TypedReaderImageRgba self) {
-    throw todo("TypedReaderImageRgba_acquire");
+    return NativeHeap.put(NativePort.of(ptr).acquire());
   }
   public static void TypedReaderImageRgba_release(long ptr, TypedReaderImageRgba self, long ibasePtr) {
-    throw todo("TypedReaderImageRgba_release");
+    NativePort.of(ptr).release(at(ibasePtr));
   }
   public static void TypedReaderImageRgba_setTargetPeriod(long ptr, TypedReaderImageRgba self, double secs) {
-    throw todo("TypedReaderImageRgba_setTargetPeriod");
+    NativePort.of(ptr).period = secs;
   }
 
   // Value
