@@ -318,7 +318,17 @@ final class NativePort {
       java.lang.Thread.currentThread().interrupt();
       return false;
     }
-    return !m.reply.atEnd() && reply.read(m.reply);
+    NativeValue r = list(m.reply);
+    if (r == null) return false;
+    reply.assign(r);
+    return true;
+  }
+
+  /** The value c holds, as a list (a list of one when it holds another kind); null when unreadable. */
+  static NativeValue list(NativeConnection c) {
+    NativeValue v = new NativeValue(NativeValue.LIST);
+    if (c.atEnd() || !v.read(c)) return null;
+    return v.isList() ? v : new NativeValue(NativeValue.LIST).add(v);
   }
 
   // Reading
@@ -337,11 +347,9 @@ final class NativePort {
     }
     if (responder != null) {
       use(m);
-      NativeValue cmd = new NativeValue(NativeValue.LIST);
-      cmd.read(m.connection());
-      if (!cmd.isList()) cmd = new NativeValue(NativeValue.LIST).add(cmd);
+      NativeValue cmd = list(m.connection());
       NativeValue reply = new NativeValue(NativeValue.LIST);
-      if (responder.test(cmd, reply) && m.reply != null) reply.write(m.reply);
+      if (cmd != null && responder.test(cmd, reply) && m.reply != null) reply.write(m.reply);
       m.done.countDown();
       return;
     }

@@ -873,9 +873,9 @@ public class yarpJNI {
   public static boolean DeviceResponder_read(long ptr, DeviceResponder self, long readerPtr, ConnectionReader reader) {
     // Reads a command, responds through self (an override of respond runs) and writes the reply back.
     NativeConnection c = at(readerPtr);
-    NativeValue cmd = new NativeValue(NativeValue.LIST);
+    NativeValue cmd = (c == null) ? null : NativePort.list(c);
     NativeValue reply = new NativeValue(NativeValue.LIST);
-    if (c == null || !cmd.read(c)) return false;
+    if (cmd == null) return false;
     if (self.respond(new Bottle(NativeHeap.put(cmd), true), new Bottle(NativeHeap.put(reply), true)) && c.reply != null) reply.write(c.reply);
     return true;
   }
@@ -2291,10 +2291,9 @@ public class yarpJNI {
   }
   public static boolean NameStore_process(long ptr, NameStore self, long inPtr, PortWriter in, long outPtr, PortReader out, long sourcePtr, Contact source) {
     // Answers (query name) with (name carrier host number) of the registered port.
-    NativeValue cmd = new NativeValue(NativeValue.LIST);
     NativePortable w = portable(inPtr);
-    if (w == null || out == null || !cmd.read(new NativeConnection(NativePort.bytes(w), false))) return false;
-    NativePort p = (cmd.list.size() == 2 && cmd.list.get(0).asString().equals("query")) ? NativePort.find(cmd.list.get(1).asString()) : null;
+    NativeValue cmd = (w == null || out == null) ? null : NativePort.list(new NativeConnection(NativePort.bytes(w), false));
+    NativePort p = (cmd != null && cmd.list.size() == 2 && cmd.list.get(0).asString().equals("query")) ? NativePort.find(cmd.list.get(1).asString()) : null;
     if (p == null) return false;
     NativeContact c = p.where();
     NativeValue r = new NativeValue(NativeValue.LIST).add(NativeValue.ofString(c.name)).add(NativeValue.ofString(c.carrier));

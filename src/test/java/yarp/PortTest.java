@@ -1,0 +1,212 @@
+package yarp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import org.junit.After;
+import org.junit.Test;
+
+public class PortTest {
+  private final List<Contactable> opened = new ArrayList<>();
+
+  private <T extends Contactable> T open(T port, String name) {
+    assertTrue(port.open(name));
+    opened.add(port);
+    return port;
+  }
+
+  @After
+  public void closeAll() {
+    for (Contactable p : opened) p.close();
+  }
+
+  /** A reader override that keeps the Value it reads. */
+  static class ValueReader extends PortReader {
+    final List<Value> got = new ArrayList<>();
+
+    @Override
+    public boolean read(ConnectionReader connection) {
+      Value v = new Value();
+      got.add(v);
+      return v.read(connection);
+    }
+  }
+
+  private static int count(Contactable port) {
+    return new Stamped(Contactable.getCPtr(port), false).getStamp().getCount();
+  }
+
+  @Test
+  public void bufferedPortDeliversNewestUnlessStrict() {
+    BufferedPortSound out = open(new BufferedPortSound(), "/t/out");
+    BufferedPortSound in = open(new BufferedPortSound(), "/t/in");
+    assertTrue(out.addOutput("/t/in"));
+    assertEquals(1, in.getInputCount());
+    for (int k = 0; k < 3; k++) {
+      out.prepare();
+      out.write();
+    }
+    assertEquals(1, in.getPendingReads());
+    assertNotNull(in.read());
+    assertEquals(3, count(in));
+    in.setStrict();
+    for (int k = 0; k < 2; k++) {
+      out.prepare();
+      out.write();
+    }
+    assertEquals(2, in.getPendingReads());
+    in.read();
+    assertEquals(4, count(in));
+  }
+
+  @Test
+  public void unpreparedWriteSendsNothing() {
+    BufferedPortSound out = open(new BufferedPortSound(), "/t/out");
+    BufferedPortSound in = open(new BufferedPortSound(), "/t/in");
+    out.addOutput("/t/in");
+    out.prepare();
+    assertTrue(out.unprepare());
+    out.write();
+    assertEquals(0, in.getPendingReads());
+  }
+
+  @Test
+  public void callbackTakesDataInsteadOfQueue() {
+    List<Sound> got = new ArrayList<>();
+    BufferedPortSound in = open(new BufferedPortSound() {
+      @Override
+      public void onRead(Sound datum) {
+        got.add(datum);
+      }
+    }, "/t/in");
+    BufferedPortSound out = open(new BufferedPortSound(), "/t/out");
+    in.useCallback();
+    out.addOutput("/t/in");
+    out.prepare();
+    out.write();
+    assertEquals(1, got.size());
+    assertEquals(0, in.getPendingReads());
+    in.disableCallback();
+    out.prepare();
+    out.write();
+    assertEquals(1, in.getPendingReads());
+  }
+
+  @Test
+  public void readWaitsUntilDataOrInterrupt() throws Exception {
+    BufferedPortSound out = open(new BufferedPortSound(), "/t/out");
+    BufferedPortSound in = open(new BufferedPortSound(), "/t/in");
+    out.addOutput("/t/in");
+    java.lang.Thread writer = new java.lang.Thread(() -> {
+      out.prepare();
+      out.write();
+    });
+    writer.start();
+    assertNotNull(in.read());
+    assertNull(in.read(false));
+    java.lang.Thread stopper = new java.lang.Thread(in::interrupt);
+    stopper.start();
+    assertNull(in.read());
+    in.resume();
+    out.prepare();
+    out.write();
+    assertNotNull(in.read());
+    in.close();
+    assertTrue(in.isClosed());
+    assertNull(in.read());
+    assertEquals(0, out.getOutputCount());
+  }
+
+  @Test
+  public void readerOverrideGetsValueAndEnvelope() {
+    RpcClient client = new RpcClient();
+    RpcClient server = new RpcClient();
+    open(client.asPort(), "/t/client");
+    Port port = open(server.asPort(), "/t/server");
+    ValueReader reader = new ValueReader();
+    port.setReader(reader);
+    assertTrue(client.asPort().addOutput("/t/server"));
+    client.asPort().setEnvelope(new Value("tag"));
+    assertFalse(client.write(new Bottle("a 1"), new Bottle()));
+    assertEquals(1, reader.got.get(0).find("a").asInt());
+    ValueReader envelope = new ValueReader();
+    assertTrue(port.getEnvelope(envelope));
+    assertEquals("tag", envelope.got.get(0).asString());
+  }
+
+  @Test
+  public void rpcWithDeviceResponderAnswersHelp() {
+    RpcClient client = new RpcClient();
+    RpcClient server = new RpcClient();
+    open(client.asPort(), "/t/client");
+    open(server.asPort(), "/t/server");
+    DeviceResponder responder = new DeviceResponder();
+    responder.addUsage("set x", "sets x");
+    responder.makeUsage();
+    server.asPort().setReader(responder);
+    client.asPort().addOutput("/t/server");
+    Bottle reply = new Bottle();
+    assertTrue(client.write(new Bottle("help"), reply));
+    assertEquals(2, reply.size());
+    assertEquals("set x  sets x", reply.get(0).asString());
+    assertFalse(client.write(new Bottle("get x"), reply));
+  }
+
+  @Test
+  public void serverReadsAndRepliesFromAnotherThread() throws Exception {
+    RpcClient client = new RpcClient();
+    RpcClient server = new RpcClient();
+    open(client.asPort(), "/t/client");
+    open(server.asPort(), "/t/server");
+    client.asPort().addOutput("/t/server");
+    Bottle reply = new Bottle();
+    AtomicBoolean ok = new AtomicBoolean();
+    java.lang.Thread asker = new java.lang.Thread(() -> ok.set(client.write(new Bottle("ping 3"), reply)));
+    asker.start();
+    ValueReader reader = new ValueReader();
+    assertTrue(server.read(reader, true));
+    assertTrue(server.reply(new Value(reader.got.get(0).find("ping").asInt() + 1)));
+    asker.join(5000);
+    assertTrue(ok.get());
+    assertEquals(4, reply.get(0).asInt());
+  }
+
+  @Test
+  public void registryKnowsContactsAndRefusesTakenNames() {
+    BufferedPortSound a = open(new BufferedPortSound(), "/t/a");
+    Contact c = a.where();
+    assertEquals("/t/a", c.getName());
+    assertTrue(c.getPort() > 0);
+    NameStore store = new NameStore(0, false);
+    assertEquals(c.getPort(), store.query("/t/a").getPort());
+    assertFalse(new BufferedPortSound().open("/t/a"));
+    a.close();
+    assertFalse(store.query("/t/a").isValid());
+    assertTrue(open(new BufferedPortSound(), "/t/a").where().isValid());
+  }
+
+  @Test
+  public void connectionsNeedARegisteredWillingTarget() {
+    BufferedPortSound out = open(new BufferedPortSound(), "/t/out");
+    BufferedPortSound in = open(new BufferedPortSound(), "/t/in");
+    assertFalse(out.addOutput("/t/nobody"));
+    in.setOutputMode(false);
+    assertFalse(in.addOutput("/t/out"));
+    in.setInputMode(false);
+    assertFalse(out.addOutput("/t/in"));
+    assertEquals(0, out.getOutputCount());
+  }
+
+  @Test
+  public void rpcWithoutConnectionFails() {
+    RpcClient client = new RpcClient();
+    open(client.asPort(), "/t/client");
+    assertFalse(client.write(new Bottle("help"), new Bottle()));
+  }
+}
