@@ -112,4 +112,7 @@ final class NativeConnection {
 
   /** Where the answer goes when the sender waits for one (a port's request); else null. */
   NativeConnection reply;
+
+  /** The PortReader handle that setReplyHandler named. */
+  long replyHandler;
 }
