@@ -118,7 +118,9 @@ final class NativePort {
   /** Opens under name (a fresh one when empty), taking carrier, host and number from want where set. */
   boolean open(String name, NativeContact want, boolean register) {
     synchronized (names) {
-      while (name == null || name.isEmpty() || (name.startsWith("/tmp/port/") && names.containsKey(name))) name = "/tmp/port/" + ++nextName;
+      if (name == null || name.isEmpty()) {
+        do name = "/tmp/port/" + ++nextName; while (names.containsKey(name));
+      }
       if (contact != null || names.containsKey(name)) return false;
       NativeContact c = new NativeContact();
       c.name = name;
@@ -148,6 +150,8 @@ final class NativePort {
       closed = true;
       for (Message m : queue) m.done.countDown();
       queue.clear();
+      if (pending != null) pending.done.countDown();
+      pending = null;
       notifyAll();
     }
   }
@@ -177,12 +181,13 @@ final class NativePort {
   static NativePort find(NativeContact c) {
     if (c == null) return null;
     NativePort p = find(c.name);
+    if (p != null || c.port <= 0) return p;
     synchronized (names) {
       for (NativePort q : names.values()) {
-        if (p == null && c.port > 0 && q.contact.port == c.port) p = q;
+        if (q.contact.port == c.port) return q;
       }
     }
-    return p;
+    return null;
   }
 
   /** Connects this port's output to the input of to; false when either side refuses. */
@@ -279,8 +284,9 @@ final class NativePort {
     synchronized (names) {
       to = new ArrayList<>(outputs);
     }
+    Message m = message(data, forceStrict);
     try {
-      for (NativePort p : to) p.receive(message(data, forceStrict));
+      for (NativePort p : to) p.receive(m);
     } finally {
       synchronized (this) {
         writing--;
@@ -425,8 +431,8 @@ final class NativePort {
 
   /** Gives the next request to reader; with willReply it waits for reply(). */
   boolean read(PortReader reader, boolean willReply) {
-    Message m = next(true);
-    if (m == null || reader == null) return false;
+    Message m = (reader == null) ? null : next(true);
+    if (m == null) return false;
     use(m);
     boolean ok = deliver(reader, m.connection());
     synchronized (this) {
@@ -438,12 +444,13 @@ final class NativePort {
 
   /** Sends the reply to the request read last; drop also cuts the connection it came by. */
   boolean reply(NativePortable writer, boolean drop) {
+    if (writer == null) return false;
     Message m;
     synchronized (this) {
       m = pending;
       pending = null;
     }
-    if (m == null || writer == null) return false;
+    if (m == null) return false;
     writer.write(m.reply);
     m.done.countDown();
     if (drop) m.from.disconnect(this);

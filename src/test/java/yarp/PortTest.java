@@ -209,4 +209,94 @@ public class PortTest {
     open(client.asPort(), "/t/client");
     assertFalse(client.write(new Bottle("help"), new Bottle()));
   }
+
+  @Test
+  public void acquiredDatumIsNotReused() {
+    BufferedPortSound out = open(new BufferedPortSound(), "/t/out");
+    BufferedPortSound in = open(new BufferedPortSound(), "/t/in");
+    out.addOutput("/t/in");
+    in.setStrict();
+    for (int k = 0; k < 3; k++) {
+      out.prepare();
+      out.write();
+    }
+    long first = Sound.getCPtr(in.read());
+    assertEquals(first, Sound.getCPtr(in.read()));
+    SWIGTYPE_p_void kept = in.acquire();
+    assertTrue(first != Sound.getCPtr(in.read()));
+    in.release(kept);
+  }
+
+  @Test
+  public void targetPeriodSpacesReads() {
+    BufferedPortSound out = open(new BufferedPortSound(), "/t/out");
+    BufferedPortSound in = open(new BufferedPortSound(), "/t/in");
+    out.addOutput("/t/in");
+    in.setStrict();
+    in.setTargetPeriod(0.1);
+    for (int k = 0; k < 3; k++) {
+      out.prepare();
+      out.write();
+    }
+    long start = System.currentTimeMillis();
+    for (int k = 0; k < 3; k++) in.read();
+    assertTrue(System.currentTimeMillis() - start >= 200);
+  }
+
+  @Test
+  public void bufferedPortOverPortSharesItsConnections() {
+    RpcClient client = new RpcClient();
+    Port port = open(client.asPort(), "/t/client");
+    BufferedPortSound over = new BufferedPortSound(port);
+    BufferedPortSound in = open(new BufferedPortSound(), "/t/in");
+    assertEquals("/t/client", over.getName());
+    assertTrue(over.addOutput(in.where()));
+    assertEquals(1, port.getOutputCount());
+    over.prepare();
+    over.write();
+    assertEquals(1, in.getPendingReads());
+  }
+
+  @Test
+  public void replierTakesRequestsReaderTakesData() {
+    RpcClient client = new RpcClient();
+    open(client.asPort(), "/t/client");
+    BufferedPortSound out = open(new BufferedPortSound(), "/t/out");
+    Port port = open(new RpcClient().asPort(), "/t/server");
+    ValueReader reader = new ValueReader();
+    port.setReader(reader);
+    DeviceResponder responder = new DeviceResponder();
+    responder.attach(new TypedReaderBottle(Port.getCPtr(port), false));
+    client.asPort().addOutput("/t/server");
+    out.addOutput("/t/server");
+    Bottle reply = new Bottle();
+    assertTrue(client.write(new Bottle("help"), reply));
+    assertEquals(0, reader.got.size());
+    out.prepare();
+    out.write();
+    assertEquals(1, reader.got.size());
+  }
+
+  @Test
+  public void propertiesDescribeThePort() {
+    BufferedPortSound out = open(new BufferedPortSound(), "/t/out");
+    open(new BufferedPortSound(), "/t/in");
+    out.addOutput("/t/in");
+    Property p = out.acquireProperties(true);
+    assertEquals("/t/out", p.find("name").asString());
+    assertEquals(1, p.find("outputs").asInt());
+    out.releaseProperties(p);
+  }
+
+  @Test
+  public void nameStoreAnswersQueriesForRegisteredNames() {
+    Contact c = open(new BufferedPortSound(), "/t/a").where();
+    NameStore store = new NameStore(0, false);
+    ValueReader answer = new ValueReader();
+    assertTrue(store.process(Value.makeList("query /t/a"), answer, null));
+    assertEquals(c.getPort(), answer.got.get(0).asList().get(3).asInt());
+    assertFalse(store.process(Value.makeList("query /t/none"), answer, null));
+    assertTrue(store.announce("/t/a", 1));
+    assertFalse(store.announce("/t/none", 1));
+  }
 }
