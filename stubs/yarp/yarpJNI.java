@@ -83,7 +83,7 @@ public class yarpJNI {
     return ptr;
   }
   public static void delete_BufferedPortImageRgbFloat(long ptr) {
-    NativeHeap.drop(ptr);
+    deletePort(ptr);
   }
   public static long new_BufferedPortImageRgbFloat__SWIG_0() {
     return buffered(0, () -> new NativeImage(VOCAB_PIXEL_RGB_FLOAT_get(), 12), "ImageRgbFloat");
@@ -235,7 +235,7 @@ public class yarpJNI {
     return ptr;
   }
   public static void delete_BufferedPortSound(long ptr) {
-    NativeHeap.drop(ptr);
+    deletePort(ptr);
   }
   public static long new_BufferedPortSound__SWIG_0() {
     return buffered(0, NativeSound::new, "Sound");
@@ -934,7 +934,8 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   private static void addUsage(long ptr, String cmd, String info) {
-    ((java.util.List<String>) at(ptr)).add(info.isEmpty() ? cmd : cmd + "  " + info);
+    java.util.List<String> usage = at(ptr);
+    usage.add(info.isEmpty() ? cmd : cmd + "  " + info);
   }
   public static long new_DeviceResponder() {
     // A responder is its list of usage lines.
@@ -957,7 +958,8 @@ public class yarpJNI {
     NativeValue r = at(replyPtr);
     if (c == null || r == null || c.list.isEmpty() || !c.list.get(0).asString().equals("help")) return false;
     r.list.clear();
-    for (String line : (java.util.List<String>) at(ptr)) r.add(NativeValue.ofString(line));
+    java.util.List<String> usage = at(ptr);
+    for (String line : usage) r.add(NativeValue.ofString(line));
     return true;
   }
   public static boolean DeviceResponder_read(long ptr, DeviceResponder self, long readerPtr, ConnectionReader reader) {
@@ -974,7 +976,8 @@ public class yarpJNI {
   }
   public static void DeviceResponder_makeUsage(long ptr, DeviceResponder self) {
     // Adds the usage of help itself, once.
-    if (((java.util.List<String>) at(ptr)).stream().noneMatch(u -> u.startsWith("help"))) addUsage(ptr, "help", "list the commands");
+    java.util.List<String> usage = at(ptr);
+    if (usage.stream().noneMatch(u -> u.startsWith("help"))) addUsage(ptr, "help", "list the commands");
   }
   public static void DeviceResponder_attach(long ptr, DeviceResponder self, long callerPtr, TypedReaderBottle caller) {
     // What asks the caller for a reply gets it from this responder.
@@ -2682,6 +2685,12 @@ public class yarpJNI {
     Object o = at(ptr);
     return (o instanceof NativePortable) ? (NativePortable) o : null;
   }
+  /** Closes a port that a handle names (not one a buffered port was made over), then drops the handle. */
+  private static void deletePort(long ptr) {
+    Object o = at(ptr);
+    if (o instanceof NativePort) ((NativePort) o).close();
+    NativeHeap.drop(ptr);
+  }
   /** A buffered port of a datum kind: a new port, or one over the port portPtr names. */
   private static long buffered(long portPtr, java.util.function.Supplier<NativePortable> kind, String type) {
     NativePort p = (portPtr == 0) ? new NativePort() : NativePort.of(portPtr);
@@ -3134,7 +3143,7 @@ public class yarpJNI {
 
   // RpcClient
   public static void delete_RpcClient(long ptr) {
-    NativeHeap.drop(ptr);
+    deletePort(ptr);
   }
   public static long new_RpcClient() {
     NativePort p = new NativePort();

@@ -14,6 +14,9 @@ import org.junit.Test;
 
 public class PortTest {
   private final List<Contactable> opened = new ArrayList<>();
+  // Fields keep the clients reachable while a test uses their ports.
+  private final RpcClient client = new RpcClient();
+  private final RpcClient server = new RpcClient();
 
   private <T extends Contactable> T open(T port, String name) {
     assertTrue(port.open(name));
@@ -125,8 +128,6 @@ public class PortTest {
 
   @Test
   public void readerOverrideGetsValueAndEnvelope() {
-    RpcClient client = new RpcClient();
-    RpcClient server = new RpcClient();
     open(client.asPort(), "/t/client");
     Port port = open(server.asPort(), "/t/server");
     ValueReader reader = new ValueReader();
@@ -142,8 +143,6 @@ public class PortTest {
 
   @Test
   public void rpcWithDeviceResponderAnswersHelp() {
-    RpcClient client = new RpcClient();
-    RpcClient server = new RpcClient();
     open(client.asPort(), "/t/client");
     open(server.asPort(), "/t/server");
     DeviceResponder responder = new DeviceResponder();
@@ -160,8 +159,6 @@ public class PortTest {
 
   @Test
   public void serverReadsAndRepliesFromAnotherThread() throws Exception {
-    RpcClient client = new RpcClient();
-    RpcClient server = new RpcClient();
     open(client.asPort(), "/t/client");
     open(server.asPort(), "/t/server");
     client.asPort().addOutput("/t/server");
@@ -205,7 +202,6 @@ public class PortTest {
 
   @Test
   public void rpcWithoutConnectionFails() {
-    RpcClient client = new RpcClient();
     open(client.asPort(), "/t/client");
     assertFalse(client.write(new Bottle("help"), new Bottle()));
   }
@@ -245,7 +241,6 @@ public class PortTest {
 
   @Test
   public void bufferedPortOverPortSharesItsConnections() {
-    RpcClient client = new RpcClient();
     Port port = open(client.asPort(), "/t/client");
     BufferedPortSound over = new BufferedPortSound(port);
     BufferedPortSound in = open(new BufferedPortSound(), "/t/in");
@@ -259,10 +254,9 @@ public class PortTest {
 
   @Test
   public void replierTakesRequestsReaderTakesData() {
-    RpcClient client = new RpcClient();
     open(client.asPort(), "/t/client");
     BufferedPortSound out = open(new BufferedPortSound(), "/t/out");
-    Port port = open(new RpcClient().asPort(), "/t/server");
+    Port port = open(server.asPort(), "/t/server");
     ValueReader reader = new ValueReader();
     port.setReader(reader);
     DeviceResponder responder = new DeviceResponder();
