@@ -110,6 +110,9 @@ final class NativeConnection {
     return line;
   }
 
+  /** Where the answer goes when the sender waits for one (a port's request); else null. */
+  NativeConnection reply;
+
   /** The PortReader handle that setReplyHandler named. */
   long replyHandler;
 }
