@@ -868,51 +868,67 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static String DriverCreator_toString_c(long ptr, DriverCreator self) {
-    throw todo("DriverCreator_toString_c");
+    return at(ptr).toString();
   }
   public static long DriverCreator_create(long ptr, DriverCreator self) {
-    throw todo("DriverCreator_create");
+    return NativeHeap.put(((NativeDrivers.Creator) at(ptr)).create());
   }
   public static String DriverCreator_getName(long ptr, DriverCreator self) {
-    throw todo("DriverCreator_getName");
+    return ((NativeDrivers.Creator) at(ptr)).name;
   }
   public static String DriverCreator_getWrapper(long ptr, DriverCreator self) {
-    throw todo("DriverCreator_getWrapper");
+    return ((NativeDrivers.Creator) at(ptr)).wrapper;
   }
   public static String DriverCreator_getCode(long ptr, DriverCreator self) {
-    throw todo("DriverCreator_getCode");
+    return ((NativeDrivers.Creator) at(ptr)).code;
   }
   public static long DriverCreator_owner(long ptr, DriverCreator self) {
-    throw todo("DriverCreator_owner");
+    return 0; // no PolyDriver owns a creator of the stand-in
   }
 
   // Drivers
+
+  private static NativeMotor m(long ptr) {
+    return at(ptr);
+  }
+
+  private static NativeGrabber g(long ptr) {
+    return at(ptr);
+  }
+
+  /** The Searchable that a config handle names; an empty one for 0. */
+  private static NativeSearchable config(long h) {
+    return (at(h) instanceof NativeSearchable c) ? c : new NativeValue(NativeValue.DICT);
+  }
   public static void delete_Drivers(long ptr) {
     NativeHeap.drop(ptr);
   }
   public static long Drivers_factory() {
-    throw todo("Drivers_factory");
+    return NativeHeap.put(NativeDrivers.FACTORY);
   }
   public static long Drivers_open__SWIG_0(long ptr, Drivers self, String txt) {
-    throw todo("Drivers_open__SWIG_0");
+    return NativeHeap.put(((NativeDrivers) at(ptr)).open(NativeValue.parseList(txt)));
   }
   public static long Drivers_open__SWIG_1(long ptr, Drivers self, long txtPtr, Searchable txt) {
-    throw todo("Drivers_open__SWIG_1");
+    return NativeHeap.put(((NativeDrivers) at(ptr)).open(config(txtPtr)));
   }
   public static String Drivers_toString_c(long ptr, Drivers self) {
-    throw todo("Drivers_toString_c");
+    return at(ptr).toString();
   }
   public static void Drivers_add(long ptr, Drivers self, long creatorPtr, DriverCreator creator) {
-    throw todo("Drivers_add");
+    ((NativeDrivers) at(ptr)).add(at(creatorPtr));
   }
   public static long Drivers_find(long ptr, Drivers self, String name) {
-    throw todo("Drivers_find");
+    return NativeHeap.put(((NativeDrivers) at(ptr)).creators.get(name));
   }
   public static boolean Drivers_remove(long ptr, Drivers self, String name) {
-    throw todo("Drivers_remove");
+    return ((NativeDrivers) at(ptr)).creators.remove(name) != null;
   }
   public static int Drivers_yarpdev(int argc, long argvPtr) {
-    throw todo("Drivers_yarpdev");
+    // argv can't be read from Java: with no arguments, list the devices.
+    if (argc > 0) return 1;
+    System.out.print(NativeDrivers.FACTORY);
+    return 0;
   }
 
   // DummyConnector
@@ -991,25 +1007,25 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static boolean IAmplifierControlRaw_enableAmpRaw(long ptr, IAmplifierControlRaw self, int j) {
-    throw todo("IAmplifierControlRaw_enableAmpRaw");
+    return m(ptr).amp(j, true);
   }
   public static boolean IAmplifierControlRaw_disableAmpRaw(long ptr, IAmplifierControlRaw self, int j) {
-    throw todo("IAmplifierControlRaw_disableAmpRaw");
+    return m(ptr).amp(j, false);
   }
   public static boolean IAmplifierControlRaw_getCurrentsRaw(long ptr, IAmplifierControlRaw self, long valsPtr) {
-    throw todo("IAmplifierControlRaw_getCurrentsRaw");
+    return m(ptr).outAll(NativeMotor.CURRENT, valsPtr);
   }
   public static boolean IAmplifierControlRaw_getCurrentRaw(long ptr, IAmplifierControlRaw self, int j, long valPtr) {
-    throw todo("IAmplifierControlRaw_getCurrentRaw");
+    return m(ptr).out(NativeMotor.CURRENT, j, valPtr);
   }
   public static boolean IAmplifierControlRaw_setMaxCurrentRaw(long ptr, IAmplifierControlRaw self, int j, double v) {
-    throw todo("IAmplifierControlRaw_setMaxCurrentRaw");
+    return m(ptr).set(NativeMotor.MAX_CURRENT, j, v);
   }
   public static boolean IAmplifierControlRaw_getAmpStatusRaw__SWIG_0(long ptr, IAmplifierControlRaw self, long stPtr) {
-    throw todo("IAmplifierControlRaw_getAmpStatusRaw__SWIG_0");
+    return NativeDrivers.putInts(stPtr, m(ptr).ampStatus());
   }
   public static boolean IAmplifierControlRaw_getAmpStatusRaw__SWIG_1(long ptr, IAmplifierControlRaw self, int j, long stPtr) {
-    throw todo("IAmplifierControlRaw_getAmpStatusRaw__SWIG_1");
+    return m(ptr).ok(j) && NativeDrivers.putInts(stPtr, m(ptr).ampStatus()[j]);
   }
 
   // IAudioVisualGrabber
@@ -1017,7 +1033,7 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static boolean IAudioVisualGrabber_getAudioVisual(long ptr, IAudioVisualGrabber self, long imagePtr, ImageRgb image, long soundPtr, Sound sound) {
-    throw todo("IAudioVisualGrabber_getAudioVisual");
+    return g(ptr).grab(imagePtr) && g(ptr).listen(soundPtr);
   }
 
   // IAudioVisualStream
@@ -1025,13 +1041,13 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static boolean IAudioVisualStream_hasAudio(long ptr, IAudioVisualStream self) {
-    throw todo("IAudioVisualStream_hasAudio");
+    return g(ptr).audio;
   }
   public static boolean IAudioVisualStream_hasVideo(long ptr, IAudioVisualStream self) {
-    throw todo("IAudioVisualStream_hasVideo");
+    return g(ptr).video;
   }
   public static boolean IAudioVisualStream_hasRawVideo(long ptr, IAudioVisualStream self) {
-    throw todo("IAudioVisualStream_hasRawVideo");
+    return g(ptr).rawVideo;
   }
 
   // IAxisInfo
@@ -1039,7 +1055,7 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static boolean IAxisInfo_getAxisName(long ptr, IAxisInfo self, int axis, long namePtr) {
-    throw todo("IAxisInfo_getAxisName");
+    return false; // a std::string pointer can't be made in Java
   }
 
   // ICartesianControl
@@ -1223,16 +1239,22 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static boolean IConfig_open(long ptr, IConfig self, long configPtr, Searchable config) {
-    throw todo("IConfig_open");
+    return ((NativeDevice) at(ptr)).open(config(configPtr));
   }
   public static boolean IConfig_close(long ptr, IConfig self) {
-    throw todo("IConfig_close");
+    return ((NativeDevice) at(ptr)).close();
   }
   public static boolean IConfig_configure(long ptr, IConfig self, long configPtr, Searchable config) {
-    throw todo("IConfig_configure");
+    return ((NativeDevice) at(ptr)).open(config(configPtr));
   }
   public static long new_IConfig() {
-    throw todo("new_IConfig");
+    // A config with no settings of its own.
+    return NativeHeap.put(new NativeDevice() {
+      @Override
+      boolean has(String iface) {
+        return false;
+      }
+    });
   }
 
   // IControlCalibration2Raw
@@ -1240,10 +1262,10 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static boolean IControlCalibration2Raw_calibrate2Raw(long ptr, IControlCalibration2Raw self, int axis, long type, double p1, double p2, double p3) {
-    throw todo("IControlCalibration2Raw_calibrate2Raw");
+    return m(ptr).calibrate(axis, p1);
   }
   public static boolean IControlCalibration2Raw_doneRaw(long ptr, IControlCalibration2Raw self, int j) {
-    throw todo("IControlCalibration2Raw_doneRaw");
+    return m(ptr).done(j);
   }
 
   // IControlCalibrationRaw
@@ -1251,10 +1273,10 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static boolean IControlCalibrationRaw_calibrateRaw(long ptr, IControlCalibrationRaw self, int j, double p) {
-    throw todo("IControlCalibrationRaw_calibrateRaw");
+    return m(ptr).calibrate(j, p);
   }
   public static boolean IControlCalibrationRaw_doneRaw(long ptr, IControlCalibrationRaw self, int j) {
-    throw todo("IControlCalibrationRaw_doneRaw");
+    return m(ptr).done(j);
   }
 
   // IControlDebug
@@ -1262,13 +1284,13 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static boolean IControlDebug_setPrintFunction(long ptr, IControlDebug self, long fPtr) {
-    throw todo("IControlDebug_setPrintFunction");
+    return false; // a function pointer can't be made in Java
   }
   public static boolean IControlDebug_loadBootMemory(long ptr, IControlDebug self) {
-    throw todo("IControlDebug_loadBootMemory");
+    return m(ptr).loadBoot();
   }
   public static boolean IControlDebug_saveBootMemory(long ptr, IControlDebug self) {
-    throw todo("IControlDebug_saveBootMemory");
+    return m(ptr).saveBoot();
   }
 
   // IControlLimits
@@ -1276,13 +1298,13 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static boolean IControlLimits_setLimits(long ptr, IControlLimits self, int axis, double min, double max) {
-    throw todo("IControlLimits_setLimits");
+    return m(ptr).setLimits(axis, min, max);
   }
   public static boolean IControlLimits_getLimits__SWIG_0(long ptr, IControlLimits self, int axis, long minPtr, long maxPtr) {
-    throw todo("IControlLimits_getLimits__SWIG_0");
+    return m(ptr).out(NativeMotor.MIN, axis, minPtr) && m(ptr).out(NativeMotor.MAX, axis, maxPtr);
   }
   public static boolean IControlLimits_getLimits__SWIG_1(long ptr, IControlLimits self, int axis, long minPtr, DVector min, long maxPtr, DVector max) {
-    throw todo("IControlLimits_getLimits__SWIG_1");
+    return m(ptr).outV(NativeMotor.MIN, axis, minPtr) && m(ptr).outV(NativeMotor.MAX, axis, maxPtr);
   }
 
   // IControlLimitsRaw
@@ -1290,10 +1312,10 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static boolean IControlLimitsRaw_setLimitsRaw(long ptr, IControlLimitsRaw self, int axis, double min, double max) {
-    throw todo("IControlLimitsRaw_setLimitsRaw");
+    return m(ptr).setLimits(axis, min, max);
   }
   public static boolean IControlLimitsRaw_getLimitsRaw(long ptr, IControlLimitsRaw self, int axis, long minPtr, long maxPtr) {
-    throw todo("IControlLimitsRaw_getLimitsRaw");
+    return m(ptr).out(NativeMotor.MIN, axis, minPtr) && m(ptr).out(NativeMotor.MAX, axis, maxPtr);
   }
 
   // IControlModeRaw
@@ -1301,28 +1323,28 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static boolean IControlModeRaw_setPositionModeRaw(long ptr, IControlModeRaw self, int j) {
-    throw todo("IControlModeRaw_setPositionModeRaw");
+    return m(ptr).setMode(j, NativeMotor.M_POS);
   }
   public static boolean IControlModeRaw_setVelocityModeRaw(long ptr, IControlModeRaw self, int j) {
-    throw todo("IControlModeRaw_setVelocityModeRaw");
+    return m(ptr).setMode(j, NativeMotor.M_VEL);
   }
   public static boolean IControlModeRaw_setTorqueModeRaw(long ptr, IControlModeRaw self, int j) {
-    throw todo("IControlModeRaw_setTorqueModeRaw");
+    return m(ptr).setMode(j, NativeMotor.M_TRQ);
   }
   public static boolean IControlModeRaw_setImpedancePositionModeRaw(long ptr, IControlModeRaw self, int j) {
-    throw todo("IControlModeRaw_setImpedancePositionModeRaw");
+    return m(ptr).setMode(j, NativeMotor.M_IMP_POS);
   }
   public static boolean IControlModeRaw_setImpedanceVelocityModeRaw(long ptr, IControlModeRaw self, int j) {
-    throw todo("IControlModeRaw_setImpedanceVelocityModeRaw");
+    return m(ptr).setMode(j, NativeMotor.M_IMP_VEL);
   }
   public static boolean IControlModeRaw_setOpenLoopModeRaw(long ptr, IControlModeRaw self, int j) {
-    throw todo("IControlModeRaw_setOpenLoopModeRaw");
+    return m(ptr).setMode(j, NativeMotor.M_OPEN);
   }
   public static boolean IControlModeRaw_getControlModeRaw(long ptr, IControlModeRaw self, int j, long modePtr) {
-    throw todo("IControlModeRaw_getControlModeRaw");
+    return m(ptr).ok(j) && NativeDrivers.putInts(modePtr, m(ptr).mode[j]);
   }
   public static boolean IControlModeRaw_getControlModesRaw(long ptr, IControlModeRaw self, long modesPtr) {
-    throw todo("IControlModeRaw_getControlModesRaw");
+    return NativeDrivers.putInts(modesPtr, m(ptr).mode);
   }
 
   // IEncoders
@@ -1330,61 +1352,62 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static boolean IEncoders_getAxes__SWIG_0(long ptr, IEncoders self, long axPtr) {
-    throw todo("IEncoders_getAxes__SWIG_0");
+    return NativeDrivers.putInts(axPtr, m(ptr).n);
   }
   public static boolean IEncoders_resetEncoder(long ptr, IEncoders self, int j) {
-    throw todo("IEncoders_resetEncoder");
+    return m(ptr).set(NativeMotor.ENC, j, 0);
   }
   public static boolean IEncoders_resetEncoders(long ptr, IEncoders self) {
-    throw todo("IEncoders_resetEncoders");
+    for (int j = 0; j < m(ptr).n; j++) m(ptr).set(NativeMotor.ENC, j, 0);
+    return true;
   }
   public static boolean IEncoders_setEncoder(long ptr, IEncoders self, int j, double val) {
-    throw todo("IEncoders_setEncoder");
+    return m(ptr).set(NativeMotor.ENC, j, val);
   }
   public static boolean IEncoders_setEncoders__SWIG_0(long ptr, IEncoders self, long valsPtr) {
-    throw todo("IEncoders_setEncoders__SWIG_0");
+    return m(ptr).setAll(NativeMotor.ENC, valsPtr);
   }
   public static boolean IEncoders_getEncoder__SWIG_0(long ptr, IEncoders self, int j, long vPtr) {
-    throw todo("IEncoders_getEncoder__SWIG_0");
+    return m(ptr).out(NativeMotor.ENC, j, vPtr);
   }
   public static boolean IEncoders_getEncoders__SWIG_0(long ptr, IEncoders self, long encsPtr) {
-    throw todo("IEncoders_getEncoders__SWIG_0");
+    return m(ptr).outAll(NativeMotor.ENC, encsPtr);
   }
   public static boolean IEncoders_getEncoderSpeed__SWIG_0(long ptr, IEncoders self, int j, long spPtr) {
-    throw todo("IEncoders_getEncoderSpeed__SWIG_0");
+    return m(ptr).out(NativeMotor.SPEED, j, spPtr);
   }
   public static boolean IEncoders_getEncoderSpeeds__SWIG_0(long ptr, IEncoders self, long spdsPtr) {
-    throw todo("IEncoders_getEncoderSpeeds__SWIG_0");
+    return m(ptr).outAll(NativeMotor.SPEED, spdsPtr);
   }
   public static boolean IEncoders_getEncoderAcceleration__SWIG_0(long ptr, IEncoders self, int j, long spdsPtr) {
-    throw todo("IEncoders_getEncoderAcceleration__SWIG_0");
+    return m(ptr).out(NativeMotor.ACC, j, spdsPtr);
   }
   public static boolean IEncoders_getEncoderAccelerations__SWIG_0(long ptr, IEncoders self, long accsPtr) {
-    throw todo("IEncoders_getEncoderAccelerations__SWIG_0");
+    return m(ptr).outAll(NativeMotor.ACC, accsPtr);
   }
   public static int IEncoders_getAxes__SWIG_1(long ptr, IEncoders self) {
-    throw todo("IEncoders_getAxes__SWIG_1");
+    return m(ptr).n;
   }
   public static boolean IEncoders_setEncoders__SWIG_1(long ptr, IEncoders self, long dataPtr, DVector data) {
-    throw todo("IEncoders_setEncoders__SWIG_1");
+    return m(ptr).setAllV(NativeMotor.ENC, dataPtr);
   }
   public static double IEncoders_getEncoder__SWIG_1(long ptr, IEncoders self, int j) {
-    throw todo("IEncoders_getEncoder__SWIG_1");
+    return m(ptr).ok(j) ? m(ptr).value(NativeMotor.ENC, j) : Double.NaN;
   }
   public static boolean IEncoders_getEncoders__SWIG_1(long ptr, IEncoders self, long dataPtr, DVector data) {
-    throw todo("IEncoders_getEncoders__SWIG_1");
+    return m(ptr).outAllV(NativeMotor.ENC, dataPtr);
   }
   public static double IEncoders_getEncoderSpeed__SWIG_1(long ptr, IEncoders self, int j) {
-    throw todo("IEncoders_getEncoderSpeed__SWIG_1");
+    return m(ptr).ok(j) ? m(ptr).value(NativeMotor.SPEED, j) : Double.NaN;
   }
   public static boolean IEncoders_getEncoderSpeeds__SWIG_1(long ptr, IEncoders self, long dataPtr, DVector data) {
-    throw todo("IEncoders_getEncoderSpeeds__SWIG_1");
+    return m(ptr).outAllV(NativeMotor.SPEED, dataPtr);
   }
   public static double IEncoders_getEncoderAcceleration__SWIG_1(long ptr, IEncoders self, int j) {
-    throw todo("IEncoders_getEncoderAcceleration__SWIG_1");
+    return m(ptr).ok(j) ? m(ptr).value(NativeMotor.ACC, j) : Double.NaN;
   }
   public static boolean IEncoders_getEncoderAccelerations__SWIG_1(long ptr, IEncoders self, long dataPtr, DVector data) {
-    throw todo("IEncoders_getEncoderAccelerations__SWIG_1");
+    return m(ptr).outAllV(NativeMotor.ACC, dataPtr);
   }
 
   // IEncodersRaw
@@ -1392,37 +1415,38 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static boolean IEncodersRaw_getAxes(long ptr, IEncodersRaw self, long axPtr) {
-    throw todo("IEncodersRaw_getAxes");
+    return NativeDrivers.putInts(axPtr, m(ptr).n);
   }
   public static boolean IEncodersRaw_resetEncoderRaw(long ptr, IEncodersRaw self, int j) {
-    throw todo("IEncodersRaw_resetEncoderRaw");
+    return m(ptr).set(NativeMotor.ENC, j, 0);
   }
   public static boolean IEncodersRaw_resetEncodersRaw(long ptr, IEncodersRaw self) {
-    throw todo("IEncodersRaw_resetEncodersRaw");
+    for (int j = 0; j < m(ptr).n; j++) m(ptr).set(NativeMotor.ENC, j, 0);
+    return true;
   }
   public static boolean IEncodersRaw_setEncoderRaw(long ptr, IEncodersRaw self, int j, double val) {
-    throw todo("IEncodersRaw_setEncoderRaw");
+    return m(ptr).set(NativeMotor.ENC, j, val);
   }
   public static boolean IEncodersRaw_setEncodersRaw(long ptr, IEncodersRaw self, long valsPtr) {
-    throw todo("IEncodersRaw_setEncodersRaw");
+    return m(ptr).setAll(NativeMotor.ENC, valsPtr);
   }
   public static boolean IEncodersRaw_getEncoderRaw(long ptr, IEncodersRaw self, int j, long vPtr) {
-    throw todo("IEncodersRaw_getEncoderRaw");
+    return m(ptr).out(NativeMotor.ENC, j, vPtr);
   }
   public static boolean IEncodersRaw_getEncodersRaw(long ptr, IEncodersRaw self, long encsPtr) {
-    throw todo("IEncodersRaw_getEncodersRaw");
+    return m(ptr).outAll(NativeMotor.ENC, encsPtr);
   }
   public static boolean IEncodersRaw_getEncoderSpeedRaw(long ptr, IEncodersRaw self, int j, long spPtr) {
-    throw todo("IEncodersRaw_getEncoderSpeedRaw");
+    return m(ptr).out(NativeMotor.SPEED, j, spPtr);
   }
   public static boolean IEncodersRaw_getEncoderSpeedsRaw(long ptr, IEncodersRaw self, long spdsPtr) {
-    throw todo("IEncodersRaw_getEncoderSpeedsRaw");
+    return m(ptr).outAll(NativeMotor.SPEED, spdsPtr);
   }
   public static boolean IEncodersRaw_getEncoderAccelerationRaw(long ptr, IEncodersRaw self, int j, long spdsPtr) {
-    throw todo("IEncodersRaw_getEncoderAccelerationRaw");
+    return m(ptr).out(NativeMotor.ACC, j, spdsPtr);
   }
   public static boolean IEncodersRaw_getEncoderAccelerationsRaw(long ptr, IEncodersRaw self, long accsPtr) {
-    throw todo("IEncodersRaw_getEncoderAccelerationsRaw");
+    return m(ptr).outAll(NativeMotor.ACC, accsPtr);
   }
 
   // IFrameGrabberControls
@@ -1430,64 +1454,64 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static boolean IFrameGrabberControls_setBrightness(long ptr, IFrameGrabberControls self, double v) {
-    throw todo("IFrameGrabberControls_setBrightness");
+    return g(ptr).set("brightness", v);
   }
   public static boolean IFrameGrabberControls_setExposure(long ptr, IFrameGrabberControls self, double v) {
-    throw todo("IFrameGrabberControls_setExposure");
+    return g(ptr).set("exposure", v);
   }
   public static boolean IFrameGrabberControls_setSharpness(long ptr, IFrameGrabberControls self, double v) {
-    throw todo("IFrameGrabberControls_setSharpness");
+    return g(ptr).set("sharpness", v);
   }
   public static boolean IFrameGrabberControls_setWhiteBalance(long ptr, IFrameGrabberControls self, double blue, double red) {
-    throw todo("IFrameGrabberControls_setWhiteBalance");
+    return blue >= 0 && blue <= 1 && g(ptr).set("red", red) && g(ptr).set("blue", blue);
   }
   public static boolean IFrameGrabberControls_setHue(long ptr, IFrameGrabberControls self, double v) {
-    throw todo("IFrameGrabberControls_setHue");
+    return g(ptr).set("hue", v);
   }
   public static boolean IFrameGrabberControls_setSaturation(long ptr, IFrameGrabberControls self, double v) {
-    throw todo("IFrameGrabberControls_setSaturation");
+    return g(ptr).set("saturation", v);
   }
   public static boolean IFrameGrabberControls_setGamma(long ptr, IFrameGrabberControls self, double v) {
-    throw todo("IFrameGrabberControls_setGamma");
+    return g(ptr).set("gamma", v);
   }
   public static boolean IFrameGrabberControls_setShutter(long ptr, IFrameGrabberControls self, double v) {
-    throw todo("IFrameGrabberControls_setShutter");
+    return g(ptr).set("shutter", v);
   }
   public static boolean IFrameGrabberControls_setGain(long ptr, IFrameGrabberControls self, double v) {
-    throw todo("IFrameGrabberControls_setGain");
+    return g(ptr).set("gain", v);
   }
   public static boolean IFrameGrabberControls_setIris(long ptr, IFrameGrabberControls self, double v) {
-    throw todo("IFrameGrabberControls_setIris");
+    return g(ptr).set("iris", v);
   }
   public static double IFrameGrabberControls_getBrightness(long ptr, IFrameGrabberControls self) {
-    throw todo("IFrameGrabberControls_getBrightness");
+    return g(ptr).get("brightness");
   }
   public static double IFrameGrabberControls_getExposure(long ptr, IFrameGrabberControls self) {
-    throw todo("IFrameGrabberControls_getExposure");
+    return g(ptr).get("exposure");
   }
   public static double IFrameGrabberControls_getSharpness(long ptr, IFrameGrabberControls self) {
-    throw todo("IFrameGrabberControls_getSharpness");
+    return g(ptr).get("sharpness");
   }
   public static boolean IFrameGrabberControls_getWhiteBalance(long ptr, IFrameGrabberControls self, long bluePtr, long redPtr) {
-    throw todo("IFrameGrabberControls_getWhiteBalance");
+    return NativeDrivers.put(bluePtr, g(ptr).get("blue")) && NativeDrivers.put(redPtr, g(ptr).get("red"));
   }
   public static double IFrameGrabberControls_getHue(long ptr, IFrameGrabberControls self) {
-    throw todo("IFrameGrabberControls_getHue");
+    return g(ptr).get("hue");
   }
   public static double IFrameGrabberControls_getSaturation(long ptr, IFrameGrabberControls self) {
-    throw todo("IFrameGrabberControls_getSaturation");
+    return g(ptr).get("saturation");
   }
   public static double IFrameGrabberControls_getGamma(long ptr, IFrameGrabberControls self) {
-    throw todo("IFrameGrabberControls_getGamma");
+    return g(ptr).get("gamma");
   }
   public static double IFrameGrabberControls_getShutter(long ptr, IFrameGrabberControls self) {
-    throw todo("IFrameGrabberControls_getShutter");
+    return g(ptr).get("shutter");
   }
   public static double IFrameGrabberControls_getGain(long ptr, IFrameGrabberControls self) {
-    throw todo("IFrameGrabberControls_getGain");
+    return g(ptr).get("gain");
   }
   public static double IFrameGrabberControls_getIris(long ptr, IFrameGrabberControls self) {
-    throw todo("IFrameGrabberControls_getIris");
+    return g(ptr).get("iris");
   }
 
   // IFrameGrabberImage
@@ -1495,13 +1519,13 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static boolean IFrameGrabberImage_getImage(long ptr, IFrameGrabberImage self, long imagePtr, ImageRgb image) {
-    throw todo("IFrameGrabberImage_getImage");
+    return g(ptr).grab(imagePtr);
   }
   public static int IFrameGrabberImage_height(long ptr, IFrameGrabberImage self) {
-    throw todo("IFrameGrabberImage_height");
+    return g(ptr).height;
   }
   public static int IFrameGrabberImage_width(long ptr, IFrameGrabberImage self) {
-    throw todo("IFrameGrabberImage_width");
+    return g(ptr).width;
   }
 
   // IFrameGrabberImageRaw
@@ -1509,13 +1533,13 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static boolean IFrameGrabberImageRaw_getImage(long ptr, IFrameGrabberImageRaw self, long imagePtr, ImageMono image) {
-    throw todo("IFrameGrabberImageRaw_getImage");
+    return g(ptr).grab(imagePtr);
   }
   public static int IFrameGrabberImageRaw_height(long ptr, IFrameGrabberImageRaw self) {
-    throw todo("IFrameGrabberImageRaw_height");
+    return g(ptr).height;
   }
   public static int IFrameGrabberImageRaw_width(long ptr, IFrameGrabberImageRaw self) {
-    throw todo("IFrameGrabberImageRaw_width");
+    return g(ptr).width;
   }
 
   // IGazeControl
@@ -1920,100 +1944,100 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static boolean IPidControl_setPids__SWIG_0(long ptr, IPidControl self, long pidsPtr) {
-    throw todo("IPidControl_setPids__SWIG_0");
+    return false; // a Pid pointer can't be made in Java
   }
   public static boolean IPidControl_setReference(long ptr, IPidControl self, int j, double ref) {
-    throw todo("IPidControl_setReference");
+    return m(ptr).set(NativeMotor.REF, j, ref);
   }
   public static boolean IPidControl_setReferences__SWIG_0(long ptr, IPidControl self, long refsPtr) {
-    throw todo("IPidControl_setReferences__SWIG_0");
+    return m(ptr).setAll(NativeMotor.REF, refsPtr);
   }
   public static boolean IPidControl_setErrorLimit(long ptr, IPidControl self, int j, double limit) {
-    throw todo("IPidControl_setErrorLimit");
+    return m(ptr).set(NativeMotor.ERR_LIMIT, j, limit);
   }
   public static boolean IPidControl_setErrorLimits__SWIG_0(long ptr, IPidControl self, long limitsPtr) {
-    throw todo("IPidControl_setErrorLimits__SWIG_0");
+    return m(ptr).setAll(NativeMotor.ERR_LIMIT, limitsPtr);
   }
   public static boolean IPidControl_getError__SWIG_0(long ptr, IPidControl self, int j, long errPtr) {
-    throw todo("IPidControl_getError__SWIG_0");
+    return m(ptr).out(NativeMotor.ERR, j, errPtr);
   }
   public static boolean IPidControl_getErrors__SWIG_0(long ptr, IPidControl self, long errsPtr) {
-    throw todo("IPidControl_getErrors__SWIG_0");
+    return m(ptr).outAll(NativeMotor.ERR, errsPtr);
   }
   public static boolean IPidControl_getOutput__SWIG_0(long ptr, IPidControl self, int j, long outPtr) {
-    throw todo("IPidControl_getOutput__SWIG_0");
+    return m(ptr).out(NativeMotor.OUT, j, outPtr);
   }
   public static boolean IPidControl_getOutputs__SWIG_0(long ptr, IPidControl self, long outsPtr) {
-    throw todo("IPidControl_getOutputs__SWIG_0");
+    return m(ptr).outAll(NativeMotor.OUT, outsPtr);
   }
   public static boolean IPidControl_getPids__SWIG_0(long ptr, IPidControl self, long pidsPtr) {
-    throw todo("IPidControl_getPids__SWIG_0");
+    return false; // a Pid pointer can't be made in Java
   }
   public static boolean IPidControl_getReference__SWIG_0(long ptr, IPidControl self, int j, long refPtr) {
-    throw todo("IPidControl_getReference__SWIG_0");
+    return m(ptr).out(NativeMotor.REF, j, refPtr);
   }
   public static boolean IPidControl_getReferences__SWIG_0(long ptr, IPidControl self, long refsPtr) {
-    throw todo("IPidControl_getReferences__SWIG_0");
+    return m(ptr).outAll(NativeMotor.REF, refsPtr);
   }
   public static boolean IPidControl_getErrorLimit__SWIG_0(long ptr, IPidControl self, int j, long limitPtr) {
-    throw todo("IPidControl_getErrorLimit__SWIG_0");
+    return m(ptr).out(NativeMotor.ERR_LIMIT, j, limitPtr);
   }
   public static boolean IPidControl_getErrorLimits__SWIG_0(long ptr, IPidControl self, long limitsPtr) {
-    throw todo("IPidControl_getErrorLimits__SWIG_0");
+    return m(ptr).outAll(NativeMotor.ERR_LIMIT, limitsPtr);
   }
   public static boolean IPidControl_resetPid(long ptr, IPidControl self, int j) {
-    throw todo("IPidControl_resetPid");
+    return m(ptr).reset(false, j);
   }
   public static boolean IPidControl_disablePid(long ptr, IPidControl self, int j) {
-    throw todo("IPidControl_disablePid");
+    return m(ptr).enable(false, j, false);
   }
   public static boolean IPidControl_enablePid(long ptr, IPidControl self, int j) {
-    throw todo("IPidControl_enablePid");
+    return m(ptr).enable(false, j, true);
   }
   public static boolean IPidControl_setOffset(long ptr, IPidControl self, int j, double v) {
-    throw todo("IPidControl_setOffset");
+    return m(ptr).set(NativeMotor.OFFSET, j, v);
   }
   public static boolean IPidControl_setReferences__SWIG_1(long ptr, IPidControl self, long dataPtr, DVector data) {
-    throw todo("IPidControl_setReferences__SWIG_1");
+    return m(ptr).setAllV(NativeMotor.REF, dataPtr);
   }
   public static boolean IPidControl_getReference__SWIG_1(long ptr, IPidControl self, int j, long dataPtr, DVector data) {
-    throw todo("IPidControl_getReference__SWIG_1");
+    return m(ptr).outV(NativeMotor.REF, j, dataPtr);
   }
   public static boolean IPidControl_getReferences__SWIG_1(long ptr, IPidControl self, long dataPtr, DVector data) {
-    throw todo("IPidControl_getReferences__SWIG_1");
+    return m(ptr).outAllV(NativeMotor.REF, dataPtr);
   }
   public static boolean IPidControl_setErrorLimits__SWIG_1(long ptr, IPidControl self, long dataPtr, DVector data) {
-    throw todo("IPidControl_setErrorLimits__SWIG_1");
+    return m(ptr).setAllV(NativeMotor.ERR_LIMIT, dataPtr);
   }
   public static boolean IPidControl_getErrorLimit__SWIG_1(long ptr, IPidControl self, int j, long dataPtr, DVector data) {
-    throw todo("IPidControl_getErrorLimit__SWIG_1");
+    return m(ptr).outV(NativeMotor.ERR_LIMIT, j, dataPtr);
   }
   public static boolean IPidControl_getErrorLimits__SWIG_1(long ptr, IPidControl self, long dataPtr, DVector data) {
-    throw todo("IPidControl_getErrorLimits__SWIG_1");
+    return m(ptr).outAllV(NativeMotor.ERR_LIMIT, dataPtr);
   }
   public static boolean IPidControl_getError__SWIG_1(long ptr, IPidControl self, int j, long dataPtr, DVector data) {
-    throw todo("IPidControl_getError__SWIG_1");
+    return m(ptr).outV(NativeMotor.ERR, j, dataPtr);
   }
   public static boolean IPidControl_getErrors__SWIG_1(long ptr, IPidControl self, long dataPtr, DVector data) {
-    throw todo("IPidControl_getErrors__SWIG_1");
+    return m(ptr).outAllV(NativeMotor.ERR, dataPtr);
   }
   public static boolean IPidControl_getOutput__SWIG_1(long ptr, IPidControl self, int j, long dataPtr, DVector data) {
-    throw todo("IPidControl_getOutput__SWIG_1");
+    return m(ptr).outV(NativeMotor.OUT, j, dataPtr);
   }
   public static boolean IPidControl_getOutputs__SWIG_1(long ptr, IPidControl self, long dataPtr, DVector data) {
-    throw todo("IPidControl_getOutputs__SWIG_1");
+    return m(ptr).outAllV(NativeMotor.OUT, dataPtr);
   }
   public static boolean IPidControl_setPid(long ptr, IPidControl self, int j, long pidPtr, Pid pid) {
-    throw todo("IPidControl_setPid");
+    return m(ptr).setPid(false, j, at(pidPtr));
   }
   public static boolean IPidControl_setPids__SWIG_1(long ptr, IPidControl self, long pidsPtr, PidVector pids) {
-    throw todo("IPidControl_setPids__SWIG_1");
+    return m(ptr).setPidsV(pidsPtr);
   }
   public static boolean IPidControl_getPid(long ptr, IPidControl self, int j, long pidPtr, PidVector pid) {
-    throw todo("IPidControl_getPid");
+    return m(ptr).getPidV(j, pidPtr);
   }
   public static boolean IPidControl_getPids__SWIG_1(long ptr, IPidControl self, long pidsPtr, PidVector pids) {
-    throw todo("IPidControl_getPids__SWIG_1");
+    return m(ptr).getPidsV(pidsPtr);
   }
 
   // IPositionControlRaw
@@ -2021,58 +2045,58 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static boolean IPositionControlRaw_getAxes(long ptr, IPositionControlRaw self, long axPtr) {
-    throw todo("IPositionControlRaw_getAxes");
+    return NativeDrivers.putInts(axPtr, m(ptr).n);
   }
   public static boolean IPositionControlRaw_setPositionModeRaw(long ptr, IPositionControlRaw self) {
-    throw todo("IPositionControlRaw_setPositionModeRaw");
+    return m(ptr).setModes(NativeMotor.M_POS);
   }
   public static boolean IPositionControlRaw_positionMoveRaw__SWIG_0(long ptr, IPositionControlRaw self, int j, double ref) {
-    throw todo("IPositionControlRaw_positionMoveRaw__SWIG_0");
+    return m(ptr).set(NativeMotor.MOVE, j, ref);
   }
   public static boolean IPositionControlRaw_positionMoveRaw__SWIG_1(long ptr, IPositionControlRaw self, long refsPtr) {
-    throw todo("IPositionControlRaw_positionMoveRaw__SWIG_1");
+    return m(ptr).setAll(NativeMotor.MOVE, refsPtr);
   }
   public static boolean IPositionControlRaw_relativeMoveRaw__SWIG_0(long ptr, IPositionControlRaw self, int j, double delta) {
-    throw todo("IPositionControlRaw_relativeMoveRaw__SWIG_0");
+    return m(ptr).set(NativeMotor.REL, j, delta);
   }
   public static boolean IPositionControlRaw_relativeMoveRaw__SWIG_1(long ptr, IPositionControlRaw self, long deltasPtr) {
-    throw todo("IPositionControlRaw_relativeMoveRaw__SWIG_1");
+    return m(ptr).setAll(NativeMotor.REL, deltasPtr);
   }
   public static boolean IPositionControlRaw_checkMotionDoneRaw__SWIG_0(long ptr, IPositionControlRaw self, int j, long flagPtr) {
-    throw todo("IPositionControlRaw_checkMotionDoneRaw__SWIG_0");
+    return false; // a bool pointer can't be made in Java
   }
   public static boolean IPositionControlRaw_checkMotionDoneRaw__SWIG_1(long ptr, IPositionControlRaw self, long flagPtr) {
-    throw todo("IPositionControlRaw_checkMotionDoneRaw__SWIG_1");
+    return false; // a bool pointer can't be made in Java
   }
   public static boolean IPositionControlRaw_setRefSpeedRaw(long ptr, IPositionControlRaw self, int j, double sp) {
-    throw todo("IPositionControlRaw_setRefSpeedRaw");
+    return m(ptr).set(NativeMotor.REF_SPEED, j, sp);
   }
   public static boolean IPositionControlRaw_setRefSpeedsRaw(long ptr, IPositionControlRaw self, long spdsPtr) {
-    throw todo("IPositionControlRaw_setRefSpeedsRaw");
+    return m(ptr).setAll(NativeMotor.REF_SPEED, spdsPtr);
   }
   public static boolean IPositionControlRaw_setRefAccelerationRaw(long ptr, IPositionControlRaw self, int j, double acc) {
-    throw todo("IPositionControlRaw_setRefAccelerationRaw");
+    return m(ptr).set(NativeMotor.REF_ACC, j, acc);
   }
   public static boolean IPositionControlRaw_setRefAccelerationsRaw(long ptr, IPositionControlRaw self, long accsPtr) {
-    throw todo("IPositionControlRaw_setRefAccelerationsRaw");
+    return m(ptr).setAll(NativeMotor.REF_ACC, accsPtr);
   }
   public static boolean IPositionControlRaw_getRefSpeedRaw(long ptr, IPositionControlRaw self, int j, long refPtr) {
-    throw todo("IPositionControlRaw_getRefSpeedRaw");
+    return m(ptr).out(NativeMotor.REF_SPEED, j, refPtr);
   }
   public static boolean IPositionControlRaw_getRefSpeedsRaw(long ptr, IPositionControlRaw self, long spdsPtr) {
-    throw todo("IPositionControlRaw_getRefSpeedsRaw");
+    return m(ptr).outAll(NativeMotor.REF_SPEED, spdsPtr);
   }
   public static boolean IPositionControlRaw_getRefAccelerationRaw(long ptr, IPositionControlRaw self, int j, long accPtr) {
-    throw todo("IPositionControlRaw_getRefAccelerationRaw");
+    return m(ptr).out(NativeMotor.REF_ACC, j, accPtr);
   }
   public static boolean IPositionControlRaw_getRefAccelerationsRaw(long ptr, IPositionControlRaw self, long accsPtr) {
-    throw todo("IPositionControlRaw_getRefAccelerationsRaw");
+    return m(ptr).outAll(NativeMotor.REF_ACC, accsPtr);
   }
   public static boolean IPositionControlRaw_stopRaw__SWIG_0(long ptr, IPositionControlRaw self, int j) {
-    throw todo("IPositionControlRaw_stopRaw__SWIG_0");
+    return m(ptr).set(NativeMotor.VEL, j, 0);
   }
   public static boolean IPositionControlRaw_stopRaw__SWIG_1(long ptr, IPositionControlRaw self) {
-    throw todo("IPositionControlRaw_stopRaw__SWIG_1");
+    return m(ptr).stopAll();
   }
 
   // ITorqueControlRaw
@@ -2080,88 +2104,88 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static boolean ITorqueControlRaw_getAxes(long ptr, ITorqueControlRaw self, long axPtr) {
-    throw todo("ITorqueControlRaw_getAxes");
+    return NativeDrivers.putInts(axPtr, m(ptr).n);
   }
   public static boolean ITorqueControlRaw_setTorqueModeRaw(long ptr, ITorqueControlRaw self) {
-    throw todo("ITorqueControlRaw_setTorqueModeRaw");
+    return m(ptr).setModes(NativeMotor.M_TRQ);
   }
   public static boolean ITorqueControlRaw_getTorqueRaw(long ptr, ITorqueControlRaw self, int j, long tPtr) {
-    throw todo("ITorqueControlRaw_getTorqueRaw");
+    return m(ptr).out(NativeMotor.TORQUE, j, tPtr);
   }
   public static boolean ITorqueControlRaw_getTorquesRaw(long ptr, ITorqueControlRaw self, long tPtr) {
-    throw todo("ITorqueControlRaw_getTorquesRaw");
+    return m(ptr).outAll(NativeMotor.TORQUE, tPtr);
   }
   public static boolean ITorqueControlRaw_getTorqueRangeRaw(long ptr, ITorqueControlRaw self, int j, long minPtr, long maxPtr) {
-    throw todo("ITorqueControlRaw_getTorqueRangeRaw");
+    return m(ptr).out(NativeMotor.T_MIN, j, minPtr) && m(ptr).out(NativeMotor.T_MAX, j, maxPtr);
   }
   public static boolean ITorqueControlRaw_getTorqueRangesRaw(long ptr, ITorqueControlRaw self, long minPtr, long maxPtr) {
-    throw todo("ITorqueControlRaw_getTorqueRangesRaw");
+    return m(ptr).outAll(NativeMotor.T_MIN, minPtr) && m(ptr).outAll(NativeMotor.T_MAX, maxPtr);
   }
   public static boolean ITorqueControlRaw_setRefTorquesRaw(long ptr, ITorqueControlRaw self, long tPtr) {
-    throw todo("ITorqueControlRaw_setRefTorquesRaw");
+    return m(ptr).setAll(NativeMotor.REF_TORQUE, tPtr);
   }
   public static boolean ITorqueControlRaw_setRefTorqueRaw(long ptr, ITorqueControlRaw self, int j, double t) {
-    throw todo("ITorqueControlRaw_setRefTorqueRaw");
+    return m(ptr).set(NativeMotor.REF_TORQUE, j, t);
   }
   public static boolean ITorqueControlRaw_getRefTorquesRaw(long ptr, ITorqueControlRaw self, long tPtr) {
-    throw todo("ITorqueControlRaw_getRefTorquesRaw");
+    return m(ptr).outAll(NativeMotor.REF_TORQUE, tPtr);
   }
   public static boolean ITorqueControlRaw_getRefTorqueRaw(long ptr, ITorqueControlRaw self, int j, long tPtr) {
-    throw todo("ITorqueControlRaw_getRefTorqueRaw");
+    return m(ptr).out(NativeMotor.REF_TORQUE, j, tPtr);
   }
   public static boolean ITorqueControlRaw_getBemfParamRaw(long ptr, ITorqueControlRaw self, int j, long bemfPtr) {
-    throw todo("ITorqueControlRaw_getBemfParamRaw");
+    return m(ptr).out(NativeMotor.BEMF, j, bemfPtr);
   }
   public static boolean ITorqueControlRaw_setBemfParamRaw(long ptr, ITorqueControlRaw self, int j, double bemf) {
-    throw todo("ITorqueControlRaw_setBemfParamRaw");
+    return m(ptr).set(NativeMotor.BEMF, j, bemf);
   }
   public static boolean ITorqueControlRaw_setTorquePidRaw(long ptr, ITorqueControlRaw self, int j, long pidPtr, Pid pid) {
-    throw todo("ITorqueControlRaw_setTorquePidRaw");
+    return m(ptr).setPid(true, j, at(pidPtr));
   }
   public static boolean ITorqueControlRaw_setTorquePidsRaw(long ptr, ITorqueControlRaw self, long pidsPtr, Pid pids) {
-    throw todo("ITorqueControlRaw_setTorquePidsRaw");
+    return m(ptr).setPids(true, at(pidsPtr));
   }
   public static boolean ITorqueControlRaw_setTorqueErrorLimitRaw(long ptr, ITorqueControlRaw self, int j, double limit) {
-    throw todo("ITorqueControlRaw_setTorqueErrorLimitRaw");
+    return m(ptr).set(NativeMotor.T_ERR_LIMIT, j, limit);
   }
   public static boolean ITorqueControlRaw_setTorqueErrorLimitsRaw(long ptr, ITorqueControlRaw self, long limitsPtr) {
-    throw todo("ITorqueControlRaw_setTorqueErrorLimitsRaw");
+    return m(ptr).setAll(NativeMotor.T_ERR_LIMIT, limitsPtr);
   }
   public static boolean ITorqueControlRaw_getTorqueErrorRaw(long ptr, ITorqueControlRaw self, int j, long errPtr) {
-    throw todo("ITorqueControlRaw_getTorqueErrorRaw");
+    return m(ptr).out(NativeMotor.T_ERR, j, errPtr);
   }
   public static boolean ITorqueControlRaw_getTorqueErrorsRaw(long ptr, ITorqueControlRaw self, long errsPtr) {
-    throw todo("ITorqueControlRaw_getTorqueErrorsRaw");
+    return m(ptr).outAll(NativeMotor.T_ERR, errsPtr);
   }
   public static boolean ITorqueControlRaw_getTorquePidOutputRaw(long ptr, ITorqueControlRaw self, int j, long outPtr) {
-    throw todo("ITorqueControlRaw_getTorquePidOutputRaw");
+    return m(ptr).out(NativeMotor.T_OUT, j, outPtr);
   }
   public static boolean ITorqueControlRaw_getTorquePidOutputsRaw(long ptr, ITorqueControlRaw self, long outsPtr) {
-    throw todo("ITorqueControlRaw_getTorquePidOutputsRaw");
+    return m(ptr).outAll(NativeMotor.T_OUT, outsPtr);
   }
   public static boolean ITorqueControlRaw_getTorquePidRaw(long ptr, ITorqueControlRaw self, int j, long pidPtr, Pid pid) {
-    throw todo("ITorqueControlRaw_getTorquePidRaw");
+    return m(ptr).getPid(true, j, at(pidPtr));
   }
   public static boolean ITorqueControlRaw_getTorquePidsRaw(long ptr, ITorqueControlRaw self, long pidsPtr, Pid pids) {
-    throw todo("ITorqueControlRaw_getTorquePidsRaw");
+    return m(ptr).getPid(true, 0, at(pidsPtr)); // the first joint's, as the array's first element
   }
   public static boolean ITorqueControlRaw_getTorqueErrorLimitRaw(long ptr, ITorqueControlRaw self, int j, long limitPtr) {
-    throw todo("ITorqueControlRaw_getTorqueErrorLimitRaw");
+    return m(ptr).out(NativeMotor.T_ERR_LIMIT, j, limitPtr);
   }
   public static boolean ITorqueControlRaw_getTorqueErrorLimitsRaw(long ptr, ITorqueControlRaw self, long limitsPtr) {
-    throw todo("ITorqueControlRaw_getTorqueErrorLimitsRaw");
+    return m(ptr).outAll(NativeMotor.T_ERR_LIMIT, limitsPtr);
   }
   public static boolean ITorqueControlRaw_resetTorquePidRaw(long ptr, ITorqueControlRaw self, int j) {
-    throw todo("ITorqueControlRaw_resetTorquePidRaw");
+    return m(ptr).reset(true, j);
   }
   public static boolean ITorqueControlRaw_disableTorquePidRaw(long ptr, ITorqueControlRaw self, int j) {
-    throw todo("ITorqueControlRaw_disableTorquePidRaw");
+    return m(ptr).enable(true, j, false);
   }
   public static boolean ITorqueControlRaw_enableTorquePidRaw(long ptr, ITorqueControlRaw self, int j) {
-    throw todo("ITorqueControlRaw_enableTorquePidRaw");
+    return m(ptr).enable(true, j, true);
   }
   public static boolean ITorqueControlRaw_setTorqueOffsetRaw(long ptr, ITorqueControlRaw self, int j, double v) {
-    throw todo("ITorqueControlRaw_setTorqueOffsetRaw");
+    return m(ptr).set(NativeMotor.T_OFFSET, j, v);
   }
 
   // IVelocityControl
@@ -2169,49 +2193,49 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static boolean IVelocityControl_getAxes__SWIG_0(long ptr, IVelocityControl self, long axesPtr) {
-    throw todo("IVelocityControl_getAxes__SWIG_0");
+    return NativeDrivers.putInts(axesPtr, m(ptr).n);
   }
   public static boolean IVelocityControl_setVelocityMode(long ptr, IVelocityControl self) {
-    throw todo("IVelocityControl_setVelocityMode");
+    return m(ptr).setModes(NativeMotor.M_VEL);
   }
   public static boolean IVelocityControl_velocityMove__SWIG_0(long ptr, IVelocityControl self, int j, double sp) {
-    throw todo("IVelocityControl_velocityMove__SWIG_0");
+    return m(ptr).set(NativeMotor.VEL, j, sp);
   }
   public static boolean IVelocityControl_velocityMove__SWIG_1(long ptr, IVelocityControl self, long spPtr) {
-    throw todo("IVelocityControl_velocityMove__SWIG_1");
+    return m(ptr).setAll(NativeMotor.VEL, spPtr);
   }
   public static boolean IVelocityControl_setRefAcceleration(long ptr, IVelocityControl self, int j, double acc) {
-    throw todo("IVelocityControl_setRefAcceleration");
+    return m(ptr).set(NativeMotor.REF_ACC, j, acc);
   }
   public static boolean IVelocityControl_setRefAccelerations__SWIG_0(long ptr, IVelocityControl self, long accsPtr) {
-    throw todo("IVelocityControl_setRefAccelerations__SWIG_0");
+    return m(ptr).setAll(NativeMotor.REF_ACC, accsPtr);
   }
   public static boolean IVelocityControl_getRefAcceleration__SWIG_0(long ptr, IVelocityControl self, int j, long accPtr) {
-    throw todo("IVelocityControl_getRefAcceleration__SWIG_0");
+    return m(ptr).out(NativeMotor.REF_ACC, j, accPtr);
   }
   public static boolean IVelocityControl_getRefAccelerations__SWIG_0(long ptr, IVelocityControl self, long accsPtr) {
-    throw todo("IVelocityControl_getRefAccelerations__SWIG_0");
+    return m(ptr).outAll(NativeMotor.REF_ACC, accsPtr);
   }
   public static boolean IVelocityControl_stop__SWIG_0(long ptr, IVelocityControl self, int j) {
-    throw todo("IVelocityControl_stop__SWIG_0");
+    return m(ptr).set(NativeMotor.VEL, j, 0);
   }
   public static boolean IVelocityControl_stop__SWIG_1(long ptr, IVelocityControl self) {
-    throw todo("IVelocityControl_stop__SWIG_1");
+    return m(ptr).stopAll();
   }
   public static int IVelocityControl_getAxes__SWIG_1(long ptr, IVelocityControl self) {
-    throw todo("IVelocityControl_getAxes__SWIG_1");
+    return m(ptr).n;
   }
   public static boolean IVelocityControl_velocityMove__SWIG_2(long ptr, IVelocityControl self, long dataPtr, DVector data) {
-    throw todo("IVelocityControl_velocityMove__SWIG_2");
+    return m(ptr).setAllV(NativeMotor.VEL, dataPtr);
   }
   public static boolean IVelocityControl_setRefAccelerations__SWIG_1(long ptr, IVelocityControl self, long dataPtr, DVector data) {
-    throw todo("IVelocityControl_setRefAccelerations__SWIG_1");
+    return m(ptr).setAllV(NativeMotor.REF_ACC, dataPtr);
   }
   public static boolean IVelocityControl_getRefAcceleration__SWIG_1(long ptr, IVelocityControl self, int j, long dataPtr, DVector data) {
-    throw todo("IVelocityControl_getRefAcceleration__SWIG_1");
+    return m(ptr).outV(NativeMotor.REF_ACC, j, dataPtr);
   }
   public static boolean IVelocityControl_getRefAccelerations__SWIG_1(long ptr, IVelocityControl self, long dataPtr, DVector data) {
-    throw todo("IVelocityControl_getRefAccelerations__SWIG_1");
+    return m(ptr).outAllV(NativeMotor.REF_ACC, dataPtr);
   }
 
   // IVelocityControlRaw
@@ -2219,34 +2243,34 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static boolean IVelocityControlRaw_getAxes(long ptr, IVelocityControlRaw self, long axesPtr) {
-    throw todo("IVelocityControlRaw_getAxes");
+    return NativeDrivers.putInts(axesPtr, m(ptr).n);
   }
   public static boolean IVelocityControlRaw_setVelocityModeRaw(long ptr, IVelocityControlRaw self) {
-    throw todo("IVelocityControlRaw_setVelocityModeRaw");
+    return m(ptr).setModes(NativeMotor.M_VEL);
   }
   public static boolean IVelocityControlRaw_velocityMoveRaw__SWIG_0(long ptr, IVelocityControlRaw self, int j, double sp) {
-    throw todo("IVelocityControlRaw_velocityMoveRaw__SWIG_0");
+    return m(ptr).set(NativeMotor.VEL, j, sp);
   }
   public static boolean IVelocityControlRaw_velocityMoveRaw__SWIG_1(long ptr, IVelocityControlRaw self, long spdsPtr) {
-    throw todo("IVelocityControlRaw_velocityMoveRaw__SWIG_1");
+    return m(ptr).setAll(NativeMotor.VEL, spdsPtr);
   }
   public static boolean IVelocityControlRaw_setRefAccelerationRaw(long ptr, IVelocityControlRaw self, int j, double acc) {
-    throw todo("IVelocityControlRaw_setRefAccelerationRaw");
+    return m(ptr).set(NativeMotor.REF_ACC, j, acc);
   }
   public static boolean IVelocityControlRaw_setRefAccelerationsRaw(long ptr, IVelocityControlRaw self, long accsPtr) {
-    throw todo("IVelocityControlRaw_setRefAccelerationsRaw");
+    return m(ptr).setAll(NativeMotor.REF_ACC, accsPtr);
   }
   public static boolean IVelocityControlRaw_getRefAccelerationRaw(long ptr, IVelocityControlRaw self, int j, long accPtr) {
-    throw todo("IVelocityControlRaw_getRefAccelerationRaw");
+    return m(ptr).out(NativeMotor.REF_ACC, j, accPtr);
   }
   public static boolean IVelocityControlRaw_getRefAccelerationsRaw(long ptr, IVelocityControlRaw self, long accsPtr) {
-    throw todo("IVelocityControlRaw_getRefAccelerationsRaw");
+    return m(ptr).outAll(NativeMotor.REF_ACC, accsPtr);
   }
   public static boolean IVelocityControlRaw_stopRaw__SWIG_0(long ptr, IVelocityControlRaw self, int j) {
-    throw todo("IVelocityControlRaw_stopRaw__SWIG_0");
+    return m(ptr).set(NativeMotor.VEL, j, 0);
   }
   public static boolean IVelocityControlRaw_stopRaw__SWIG_1(long ptr, IVelocityControlRaw self) {
-    throw todo("IVelocityControlRaw_stopRaw__SWIG_1");
+    return m(ptr).stopAll();
   }
 
   // NameStore
@@ -3113,22 +3137,22 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static long new_StubDriverCreator(String name, String wrap, String code, String libname) {
-    throw todo("new_StubDriverCreator");
+    return NativeHeap.put(new NativeDrivers.Creator(name, wrap, code, libname));
   }
   public static String StubDriverCreator_toString_c(long ptr, StubDriverCreator self) {
-    throw todo("StubDriverCreator_toString_c");
+    return DriverCreator_toString_c(ptr, null);
   }
   public static String StubDriverCreator_getName(long ptr, StubDriverCreator self) {
-    throw todo("StubDriverCreator_getName");
+    return DriverCreator_getName(ptr, null);
   }
   public static String StubDriverCreator_getWrapper(long ptr, StubDriverCreator self) {
-    throw todo("StubDriverCreator_getWrapper");
+    return DriverCreator_getWrapper(ptr, null);
   }
   public static String StubDriverCreator_getCode(long ptr, StubDriverCreator self) {
-    throw todo("StubDriverCreator_getCode");
+    return DriverCreator_getCode(ptr, null);
   }
   public static long StubDriverCreator_create(long ptr, StubDriverCreator self) {
-    throw todo("StubDriverCreator_create");
+    return DriverCreator_create(ptr, null);
   }
 
   // SVector

@@ -1,0 +1,68 @@
+// Stand-in for a camera with a microphone ("fakeGrabber"): generated pictures that change from one
+// frame to the next, generated sound, and picture controls.
+package yarp;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+final class NativeGrabber extends NativeDevice {
+  private static final Set<String> IFACES = Set.of("IFrameGrabberImage", "IFrameGrabberImageRaw",
+      "IFrameGrabberControls", "IAudioVisualGrabber", "IAudioVisualStream");
+
+  int width = 320, height = 240, frame;
+  long sample;
+  boolean audio = true, video = true, rawVideo = true;
+  /** Control settings by name (brightness, gain, blue, red, ...), each within 0 to 1. */
+  final Map<String, Double> controls = new HashMap<>();
+
+  @Override
+  boolean has(String iface) {
+    return IFACES.contains(iface);
+  }
+
+  /** Settings: width and height (default 320 by 240), hasAudio, hasVideo, hasRawVideo (default true). */
+  @Override
+  boolean open(NativeSearchable config) {
+    width = (int) NativeDrivers.number(config, "width", 320);
+    height = (int) NativeDrivers.number(config, "height", 240);
+    audio = NativeDrivers.flag(config, "hasAudio");
+    video = NativeDrivers.flag(config, "hasVideo");
+    rawVideo = NativeDrivers.flag(config, "hasRawVideo");
+    return width > 0 && height > 0;
+  }
+
+  boolean set(String control, double x) {
+    if (x < 0 || x > 1) return false;
+    controls.put(control, x);
+    return true;
+  }
+
+  /** The control's setting, 0.5 until set. */
+  double get(String control) {
+    return controls.getOrDefault(control, 0.5);
+  }
+
+  /** Resizes image to the camera's size and fills the next frame: each byte mixes x, y, its channel and the frame. */
+  boolean grab(long image) {
+    if (!(NativeHeap.get(image) instanceof NativeImage im)) return false;
+    im.resize(width, height);
+    for (int y = 0; y < height; y++) {
+      for (int x = 0; x < width; x++) {
+        for (int c = 0; c < im.pixelSize; c++) im.data[im.offset(x, y) + c] = (byte) (x + (c + 1) * y + 16 * frame);
+      }
+    }
+    frame++;
+    return true;
+  }
+
+  /** Fills sound with a tenth of a second of a 440 Hz tone, going on from the last call. */
+  boolean listen(long sound) {
+    if (!(NativeHeap.get(sound) instanceof NativeSound s)) return false;
+    s.samples = new short[Math.max(1, s.frequency / 10)];
+    for (int k = 0; k < s.samples.length; k++, sample++) {
+      s.samples[k] = (short) (10000 * Math.sin(2 * Math.PI * 440 * sample / s.frequency));
+    }
+    return true;
+  }
+}
