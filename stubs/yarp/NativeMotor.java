@@ -105,7 +105,7 @@ final class NativeMotor extends NativeDevice {
     switch (f) {
       case MOVE -> v[ENC][j] = v[REF][j] = Math.max(v[MIN][j], Math.min(v[MAX][j], x));
       case REL -> set(MOVE, j, v[ENC][j] + x);
-      case VEL -> {
+      case VEL -> { // the acceleration is the change of speed
         v[ACC][j] = x - v[SPEED][j];
         v[SPEED][j] = x;
       }
@@ -233,7 +233,8 @@ final class NativeMotor extends NativeDevice {
 
   /** Clears the PID's error: the reference takes the measured value. */
   boolean reset(boolean torque, int j) {
-    return torque ? set(REF_TORQUE, j, ok(j) ? value(TORQUE, j) : 0) : set(REF, j, ok(j) ? v[ENC][j] : 0);
+    if (!ok(j)) return false;
+    return torque ? set(REF_TORQUE, j, value(TORQUE, j)) : set(REF, j, v[ENC][j]);
   }
 
   boolean amp(int j, boolean on) {
@@ -250,8 +251,10 @@ final class NativeMotor extends NativeDevice {
 
   /** Marks joint j calibrated, at position p. */
   boolean calibrate(int j, double p) {
-    if (ok(j)) calibrated[j] = true;
-    return ok(j) && set(ENC, j, p) && set(REF, j, p);
+    if (!ok(j)) return false;
+    calibrated[j] = true;
+    v[ENC][j] = v[REF][j] = p;
+    return true;
   }
 
   boolean done(int j) {
