@@ -369,22 +369,23 @@ public class yarpJNI {
 
   // CartesianEvent
   public static void delete_CartesianEvent(long ptr) {
+    NativeController.EVENT_MEMBERS.remove(ptr);
     NativeHeap.drop(ptr);
   }
   public static void CartesianEvent_cartesianEventParameters_set(long ptr, CartesianEvent self, long valuePtr, CartesianEventParameters value) {
-    throw todo("CartesianEvent_cartesianEventParameters_set");
+    if (ptr != 0 && at(valuePtr) != null) NativeController.members(ptr)[0] = at(valuePtr);
   }
   public static long CartesianEvent_cartesianEventParameters_get(long ptr, CartesianEvent self) {
-    throw todo("CartesianEvent_cartesianEventParameters_get");
+    return (ptr == 0) ? 0 : NativeHeap.put(NativeController.members(ptr)[0]);
   }
   public static void CartesianEvent_cartesianEventVariables_set(long ptr, CartesianEvent self, long valuePtr, CartesianEventVariables value) {
-    throw todo("CartesianEvent_cartesianEventVariables_set");
+    if (ptr != 0 && at(valuePtr) != null) NativeController.members(ptr)[1] = at(valuePtr);
   }
   public static long CartesianEvent_cartesianEventVariables_get(long ptr, CartesianEvent self) {
-    throw todo("CartesianEvent_cartesianEventVariables_get");
+    return (ptr == 0) ? 0 : NativeHeap.put(NativeController.members(ptr)[1]);
   }
   public static void CartesianEvent_cartesianEventCallback(long ptr, CartesianEvent self) {
-    throw todo("CartesianEvent_cartesianEventCallback");
+    // the base callback has nothing to do; a subclass overrides it
   }
 
   // CartesianEventParameters
@@ -1043,179 +1044,183 @@ public class yarpJNI {
   }
 
   // ICartesianControl
+  private static NativeCartesian arm(long ptr) {
+    return at(ptr);
+  }
   public static void delete_ICartesianControl(long ptr) {
     NativeHeap.drop(ptr);
   }
   public static boolean ICartesianControl_setTrackingMode(long ptr, ICartesianControl self, boolean f) {
-    throw todo("ICartesianControl_setTrackingMode");
+    return arm(ptr).keep("tracking", f ? 1 : 0);
   }
   public static boolean ICartesianControl_getTrackingMode(long ptr, ICartesianControl self, long fPtr) {
-    throw todo("ICartesianControl_getTrackingMode");
+    return false; // a SWIGTYPE_p_bool has no Java form
   }
   public static boolean ICartesianControl_setReferenceMode(long ptr, ICartesianControl self, boolean f) {
-    throw todo("ICartesianControl_setReferenceMode");
+    return arm(ptr).keep("reference", f ? 1 : 0);
   }
   public static boolean ICartesianControl_getReferenceMode(long ptr, ICartesianControl self, long fPtr) {
-    throw todo("ICartesianControl_getReferenceMode");
+    return false; // a SWIGTYPE_p_bool has no Java form
   }
   public static boolean ICartesianControl_setPosePriority(long ptr, ICartesianControl self, String p) {
-    throw todo("ICartesianControl_setPosePriority");
+    return arm(ptr).keepIf("position".equals(p) || "orientation".equals(p), "priority", "position".equals(p) ? 0 : 1);
   }
   public static boolean ICartesianControl_getPosePriority(long ptr, ICartesianControl self, long pPtr) {
-    throw todo("ICartesianControl_getPosePriority");
+    return false; // a SWIGTYPE_p_std__string has no Java form
   }
   public static boolean ICartesianControl_getPose__SWIG_0(long ptr, ICartesianControl self, long xPtr, Vector x, long odPtr, Vector od, long stampPtr, Stamp stamp) {
-    throw todo("ICartesianControl_getPose__SWIG_0");
+    return arm(ptr).getPose(-1, xPtr, odPtr); // the stamp is not filled
   }
   public static boolean ICartesianControl_getPose__SWIG_1(long ptr, ICartesianControl self, long xPtr, Vector x, long odPtr, Vector od) {
-    throw todo("ICartesianControl_getPose__SWIG_1");
+    return arm(ptr).getPose(-1, xPtr, odPtr); // the stamp is not filled
   }
   public static boolean ICartesianControl_getPose__SWIG_2(long ptr, ICartesianControl self, int axis, long xPtr, Vector x, long odPtr, Vector od, long stampPtr, Stamp stamp) {
-    throw todo("ICartesianControl_getPose__SWIG_2");
+    return arm(ptr).getPose(axis, xPtr, odPtr);
   }
   public static boolean ICartesianControl_getPose__SWIG_3(long ptr, ICartesianControl self, int axis, long xPtr, Vector x, long odPtr, Vector od) {
-    throw todo("ICartesianControl_getPose__SWIG_3");
+    return arm(ptr).getPose(axis, xPtr, odPtr);
   }
   public static boolean ICartesianControl_goToPose__SWIG_0(long ptr, ICartesianControl self, long xdPtr, Vector xd, long odPtr, Vector od, double t) {
-    throw todo("ICartesianControl_goToPose__SWIG_0");
+    return arm(ptr).go(xdPtr, odPtr, true);
   }
   public static boolean ICartesianControl_goToPose__SWIG_1(long ptr, ICartesianControl self, long xdPtr, Vector xd, long odPtr, Vector od) {
-    throw todo("ICartesianControl_goToPose__SWIG_1");
+    return arm(ptr).go(xdPtr, odPtr, true);
   }
   public static boolean ICartesianControl_goToPosition__SWIG_0(long ptr, ICartesianControl self, long xdPtr, Vector xd, double t) {
-    throw todo("ICartesianControl_goToPosition__SWIG_0");
+    return arm(ptr).go(xdPtr, 0, false);
   }
   public static boolean ICartesianControl_goToPosition__SWIG_1(long ptr, ICartesianControl self, long xdPtr, Vector xd) {
-    throw todo("ICartesianControl_goToPosition__SWIG_1");
+    return arm(ptr).go(xdPtr, 0, false);
   }
   public static boolean ICartesianControl_goToPoseSync__SWIG_0(long ptr, ICartesianControl self, long xdPtr, Vector xd, long odPtr, Vector od, double t) {
-    throw todo("ICartesianControl_goToPoseSync__SWIG_0");
+    return arm(ptr).go(xdPtr, odPtr, true);
   }
   public static boolean ICartesianControl_goToPoseSync__SWIG_1(long ptr, ICartesianControl self, long xdPtr, Vector xd, long odPtr, Vector od) {
-    throw todo("ICartesianControl_goToPoseSync__SWIG_1");
+    return arm(ptr).go(xdPtr, odPtr, true);
   }
   public static boolean ICartesianControl_goToPositionSync__SWIG_0(long ptr, ICartesianControl self, long xdPtr, Vector xd, double t) {
-    throw todo("ICartesianControl_goToPositionSync__SWIG_0");
+    return arm(ptr).go(xdPtr, 0, false);
   }
   public static boolean ICartesianControl_goToPositionSync__SWIG_1(long ptr, ICartesianControl self, long xdPtr, Vector xd) {
-    throw todo("ICartesianControl_goToPositionSync__SWIG_1");
+    return arm(ptr).go(xdPtr, 0, false);
   }
   public static boolean ICartesianControl_getDesired(long ptr, ICartesianControl self, long xdhatPtr, Vector xdhat, long odhatPtr, Vector odhat, long qdhatPtr, Vector qdhat) {
-    throw todo("ICartesianControl_getDesired");
+    return arm(ptr).give(arm(ptr).q, xdhatPtr, odhatPtr, qdhatPtr);
   }
   public static boolean ICartesianControl_askForPose__SWIG_0(long ptr, ICartesianControl self, long xdPtr, Vector xd, long odPtr, Vector od, long xdhatPtr, Vector xdhat, long odhatPtr, Vector odhat, long qdhatPtr, Vector qdhat) {
-    throw todo("ICartesianControl_askForPose__SWIG_0");
+    return arm(ptr).ask(0, xdPtr, odPtr, true, xdhatPtr, odhatPtr, qdhatPtr);
   }
   public static boolean ICartesianControl_askForPose__SWIG_1(long ptr, ICartesianControl self, long q0Ptr, Vector q0, long xdPtr, Vector xd, long odPtr, Vector od, long xdhatPtr, Vector xdhat, long odhatPtr, Vector odhat, long qdhatPtr, Vector qdhat) {
-    throw todo("ICartesianControl_askForPose__SWIG_1");
+    return arm(ptr).ask(q0Ptr, xdPtr, odPtr, true, xdhatPtr, odhatPtr, qdhatPtr);
   }
   public static boolean ICartesianControl_askForPosition__SWIG_0(long ptr, ICartesianControl self, long xdPtr, Vector xd, long xdhatPtr, Vector xdhat, long odhatPtr, Vector odhat, long qdhatPtr, Vector qdhat) {
-    throw todo("ICartesianControl_askForPosition__SWIG_0");
+    return arm(ptr).ask(0, xdPtr, 0, false, xdhatPtr, odhatPtr, qdhatPtr);
   }
   public static boolean ICartesianControl_askForPosition__SWIG_1(long ptr, ICartesianControl self, long q0Ptr, Vector q0, long xdPtr, Vector xd, long xdhatPtr, Vector xdhat, long odhatPtr, Vector odhat, long qdhatPtr, Vector qdhat) {
-    throw todo("ICartesianControl_askForPosition__SWIG_1");
+    return arm(ptr).ask(q0Ptr, xdPtr, 0, false, xdhatPtr, odhatPtr, qdhatPtr);
   }
   public static boolean ICartesianControl_getDOF(long ptr, ICartesianControl self, long curDofPtr, Vector curDof) {
-    throw todo("ICartesianControl_getDOF");
+    return arm(ptr).toVector("dof", curDofPtr);
   }
   public static boolean ICartesianControl_setDOF(long ptr, ICartesianControl self, long newDofPtr, Vector newDof, long curDofPtr, Vector curDof) {
-    throw todo("ICartesianControl_setDOF");
+    return arm(ptr).setJoints("dof", newDofPtr, curDofPtr);
   }
   public static boolean ICartesianControl_getRestPos(long ptr, ICartesianControl self, long curRestPosPtr, Vector curRestPos) {
-    throw todo("ICartesianControl_getRestPos");
+    return arm(ptr).toVector("rest", curRestPosPtr);
   }
   public static boolean ICartesianControl_setRestPos(long ptr, ICartesianControl self, long newRestPosPtr, Vector newRestPos, long curRestPosPtr, Vector curRestPos) {
-    throw todo("ICartesianControl_setRestPos");
+    return arm(ptr).setJoints("rest", newRestPosPtr, curRestPosPtr);
   }
   public static boolean ICartesianControl_getRestWeights(long ptr, ICartesianControl self, long curRestWeightsPtr, Vector curRestWeights) {
-    throw todo("ICartesianControl_getRestWeights");
+    return arm(ptr).toVector("weights", curRestWeightsPtr);
   }
   public static boolean ICartesianControl_setRestWeights(long ptr, ICartesianControl self, long newRestWeightsPtr, Vector newRestWeights, long curRestWeightsPtr, Vector curRestWeights) {
-    throw todo("ICartesianControl_setRestWeights");
+    return arm(ptr).setJoints("weights", newRestWeightsPtr, curRestWeightsPtr);
   }
   public static boolean ICartesianControl_getLimits(long ptr, ICartesianControl self, int axis, long minPtr, long maxPtr) {
-    throw todo("ICartesianControl_getLimits");
+    return arm(ptr).limits(axis, minPtr, maxPtr);
   }
   public static boolean ICartesianControl_setLimits(long ptr, ICartesianControl self, int axis, double min, double max) {
-    throw todo("ICartesianControl_setLimits");
+    return arm(ptr).setLimits(axis, min, max);
   }
   public static boolean ICartesianControl_getTrajTime(long ptr, ICartesianControl self, long tPtr) {
-    throw todo("ICartesianControl_getTrajTime");
+    return arm(ptr).toPointer("trajTime", tPtr);
   }
   public static boolean ICartesianControl_setTrajTime(long ptr, ICartesianControl self, double t) {
-    throw todo("ICartesianControl_setTrajTime");
+    return arm(ptr).keepIf(t > 0, "trajTime", t);
   }
   public static boolean ICartesianControl_getInTargetTol(long ptr, ICartesianControl self, long tolPtr) {
-    throw todo("ICartesianControl_getInTargetTol");
+    return arm(ptr).toPointer("tol", tolPtr);
   }
   public static boolean ICartesianControl_setInTargetTol(long ptr, ICartesianControl self, double tol) {
-    throw todo("ICartesianControl_setInTargetTol");
+    return arm(ptr).keepIf(tol >= 0, "tol", tol);
   }
   public static boolean ICartesianControl_getJointsVelocities(long ptr, ICartesianControl self, long qdotPtr, Vector qdot) {
-    throw todo("ICartesianControl_getJointsVelocities");
+    return NativeController.out(qdotPtr, arm(ptr).jointsVelocities());
   }
   public static boolean ICartesianControl_getTaskVelocities(long ptr, ICartesianControl self, long xdotPtr, Vector xdot, long odotPtr, Vector odot) {
-    throw todo("ICartesianControl_getTaskVelocities");
+    return NativeController.out(xdotPtr, arm(ptr).xdot) & NativeController.out(odotPtr, arm(ptr).odot);
   }
   public static boolean ICartesianControl_setTaskVelocities(long ptr, ICartesianControl self, long xdotPtr, Vector xdot, long odotPtr, Vector odot) {
-    throw todo("ICartesianControl_setTaskVelocities");
+    return arm(ptr).setTaskVelocities(xdotPtr, odotPtr);
   }
   public static boolean ICartesianControl_attachTipFrame(long ptr, ICartesianControl self, long xPtr, Vector x, long oPtr, Vector o) {
-    throw todo("ICartesianControl_attachTipFrame");
+    return arm(ptr).attachTip(xPtr, oPtr);
   }
   public static boolean ICartesianControl_getTipFrame(long ptr, ICartesianControl self, long xPtr, Vector x, long oPtr, Vector o) {
-    throw todo("ICartesianControl_getTipFrame");
+    return arm(ptr).tip(xPtr, oPtr);
   }
   public static boolean ICartesianControl_removeTipFrame(long ptr, ICartesianControl self) {
-    throw todo("ICartesianControl_removeTipFrame");
+    return arm(ptr).keep("tip", 0, 0, 0, 0, 0, 1, 0);
   }
   public static boolean ICartesianControl_checkMotionDone__SWIG_0(long ptr, ICartesianControl self, long fPtr) {
-    throw todo("ICartesianControl_checkMotionDone__SWIG_0");
+    return false; // a SWIGTYPE_p_bool has no Java form
   }
   public static boolean ICartesianControl_waitMotionDone__SWIG_0(long ptr, ICartesianControl self, double period, double timeout) {
-    throw todo("ICartesianControl_waitMotionDone__SWIG_0");
+    return arm(ptr).done(); // nothing changes by waiting
   }
   public static boolean ICartesianControl_waitMotionDone__SWIG_1(long ptr, ICartesianControl self, double period) {
-    throw todo("ICartesianControl_waitMotionDone__SWIG_1");
+    return arm(ptr).done(); // nothing changes by waiting
   }
   public static boolean ICartesianControl_waitMotionDone__SWIG_2(long ptr, ICartesianControl self) {
-    throw todo("ICartesianControl_waitMotionDone__SWIG_2");
+    return arm(ptr).done(); // nothing changes by waiting
   }
   public static boolean ICartesianControl_stopControl(long ptr, ICartesianControl self) {
-    throw todo("ICartesianControl_stopControl");
+    return arm(ptr).stop();
   }
   public static boolean ICartesianControl_storeContext(long ptr, ICartesianControl self, long idPtr) {
-    throw todo("ICartesianControl_storeContext");
+    arm(ptr).store(); // a SWIGTYPE_p_int has no Java form: ids go 0, 1, 2...
+    return true;
   }
   public static boolean ICartesianControl_restoreContext(long ptr, ICartesianControl self, int id) {
-    throw todo("ICartesianControl_restoreContext");
+    return arm(ptr).restore(id);
   }
   public static boolean ICartesianControl_deleteContext(long ptr, ICartesianControl self, int id) {
-    throw todo("ICartesianControl_deleteContext");
+    return arm(ptr).forget(id);
   }
   public static boolean ICartesianControl_getInfo(long ptr, ICartesianControl self, long infoPtr, Bottle info) {
-    throw todo("ICartesianControl_getInfo");
+    return arm(ptr).info(infoPtr);
   }
   public static boolean ICartesianControl_registerEvent(long ptr, ICartesianControl self, long eventPtr, CartesianEvent event) {
-    throw todo("ICartesianControl_registerEvent");
+    return arm(ptr).event(eventPtr, true);
   }
   public static boolean ICartesianControl_unregisterEvent(long ptr, ICartesianControl self, long eventPtr, CartesianEvent event) {
-    throw todo("ICartesianControl_unregisterEvent");
+    return arm(ptr).event(eventPtr, false);
   }
   public static boolean ICartesianControl_tweakSet(long ptr, ICartesianControl self, long optionsPtr, Bottle options) {
-    throw todo("ICartesianControl_tweakSet");
+    return arm(ptr).keepBottle("tweak", optionsPtr);
   }
   public static boolean ICartesianControl_tweakGet(long ptr, ICartesianControl self, long optionsPtr, Bottle options) {
-    throw todo("ICartesianControl_tweakGet");
+    return arm(ptr).giveBottle("tweak", optionsPtr);
   }
   public static boolean ICartesianControl_checkMotionDone__SWIG_1(long ptr, ICartesianControl self, long flagPtr, BVector flag) {
-    throw todo("ICartesianControl_checkMotionDone__SWIG_1");
+    return arm(ptr).doneFlags(flagPtr);
   }
   public static boolean ICartesianControl_checkMotionDone__SWIG_2(long ptr, ICartesianControl self) {
-    throw todo("ICartesianControl_checkMotionDone__SWIG_2");
+    return arm(ptr).done(); // nothing changes by waiting
   }
   public static boolean ICartesianControl_isMotionDone(long ptr, ICartesianControl self) {
-    throw todo("ICartesianControl_isMotionDone");
+    return arm(ptr).done(); // nothing changes by waiting
   }
 
   // IConfig
@@ -1519,263 +1524,270 @@ public class yarpJNI {
   }
 
   // IGazeControl
+  private static NativeGaze gaze(long ptr) {
+    return at(ptr);
+  }
   public static void delete_IGazeControl(long ptr) {
     NativeHeap.drop(ptr);
   }
   public static boolean IGazeControl_setTrackingMode(long ptr, IGazeControl self, boolean f) {
-    throw todo("IGazeControl_setTrackingMode");
+    return gaze(ptr).keep("tracking", f ? 1 : 0);
   }
   public static boolean IGazeControl_getTrackingMode__SWIG_0(long ptr, IGazeControl self, long fPtr) {
-    throw todo("IGazeControl_getTrackingMode__SWIG_0");
+    return false; // a SWIGTYPE_p_bool has no Java form
   }
   public static boolean IGazeControl_getFixationPoint__SWIG_0(long ptr, IGazeControl self, long fpPtr, Vector fp, long stampPtr, Stamp stamp) {
-    throw todo("IGazeControl_getFixationPoint__SWIG_0");
+    return NativeController.out(fpPtr, NativeGaze.pointOf(gaze(ptr).ang)); // the stamp is not filled
   }
   public static boolean IGazeControl_getFixationPoint__SWIG_1(long ptr, IGazeControl self, long fpPtr, Vector fp) {
-    throw todo("IGazeControl_getFixationPoint__SWIG_1");
+    return NativeController.out(fpPtr, NativeGaze.pointOf(gaze(ptr).ang)); // the stamp is not filled
   }
   public static boolean IGazeControl_getAngles__SWIG_0(long ptr, IGazeControl self, long angPtr, Vector ang, long stampPtr, Stamp stamp) {
-    throw todo("IGazeControl_getAngles__SWIG_0");
+    return NativeController.out(angPtr, gaze(ptr).ang); // the stamp is not filled
   }
   public static boolean IGazeControl_getAngles__SWIG_1(long ptr, IGazeControl self, long angPtr, Vector ang) {
-    throw todo("IGazeControl_getAngles__SWIG_1");
+    return NativeController.out(angPtr, gaze(ptr).ang); // the stamp is not filled
   }
   public static boolean IGazeControl_lookAtFixationPoint(long ptr, IGazeControl self, long fpPtr, Vector fp) {
-    throw todo("IGazeControl_lookAtFixationPoint");
+    return gaze(ptr).lookAt(NativeController.in(fpPtr, 3));
   }
   public static boolean IGazeControl_lookAtAbsAngles(long ptr, IGazeControl self, long angPtr, Vector ang) {
-    throw todo("IGazeControl_lookAtAbsAngles");
+    return gaze(ptr).look(gaze(ptr).angles('a', NativeController.in(angPtr, 3)));
   }
   public static boolean IGazeControl_lookAtRelAngles(long ptr, IGazeControl self, long angPtr, Vector ang) {
-    throw todo("IGazeControl_lookAtRelAngles");
+    return gaze(ptr).look(gaze(ptr).angles('r', NativeController.in(angPtr, 3)));
   }
   public static boolean IGazeControl_lookAtMonoPixel__SWIG_0(long ptr, IGazeControl self, int camSel, long pxPtr, Vector px, double z) {
-    throw todo("IGazeControl_lookAtMonoPixel__SWIG_0");
+    return gaze(ptr).lookAt(gaze(ptr).point(camSel, NativeController.in(pxPtr, 2), z));
   }
   public static boolean IGazeControl_lookAtMonoPixel__SWIG_1(long ptr, IGazeControl self, int camSel, long pxPtr, Vector px) {
-    throw todo("IGazeControl_lookAtMonoPixel__SWIG_1");
+    return gaze(ptr).lookAt(gaze(ptr).point(camSel, NativeController.in(pxPtr, 2), 1.0)); // 1 m deep
   }
   public static boolean IGazeControl_lookAtMonoPixelWithVergence(long ptr, IGazeControl self, int camSel, long pxPtr, Vector px, double ver) {
-    throw todo("IGazeControl_lookAtMonoPixelWithVergence");
+    return gaze(ptr).lookAt(gaze(ptr).withVergence(camSel, NativeController.in(pxPtr, 2), ver));
   }
   public static boolean IGazeControl_lookAtStereoPixels(long ptr, IGazeControl self, long pxlPtr, Vector pxl, long pxrPtr, Vector pxr) {
-    throw todo("IGazeControl_lookAtStereoPixels");
+    return gaze(ptr).lookAt(gaze(ptr).triangulate(NativeController.in(pxlPtr, 2), NativeController.in(pxrPtr, 2)));
   }
   public static boolean IGazeControl_getNeckTrajTime__SWIG_0(long ptr, IGazeControl self, long tPtr) {
-    throw todo("IGazeControl_getNeckTrajTime__SWIG_0");
+    return gaze(ptr).toPointer("neckTime", tPtr);
   }
   public static boolean IGazeControl_getEyesTrajTime__SWIG_0(long ptr, IGazeControl self, long tPtr) {
-    throw todo("IGazeControl_getEyesTrajTime__SWIG_0");
+    return gaze(ptr).toPointer("eyesTime", tPtr);
   }
   public static boolean IGazeControl_getVORGain(long ptr, IGazeControl self, long gainPtr) {
-    throw todo("IGazeControl_getVORGain");
+    return gaze(ptr).toPointer("vor", gainPtr);
   }
   public static boolean IGazeControl_getOCRGain(long ptr, IGazeControl self, long gainPtr) {
-    throw todo("IGazeControl_getOCRGain");
+    return gaze(ptr).toPointer("ocr", gainPtr);
   }
   public static boolean IGazeControl_getSaccadesStatus(long ptr, IGazeControl self, long fPtr) {
-    throw todo("IGazeControl_getSaccadesStatus");
+    return false; // a SWIGTYPE_p_bool has no Java form
   }
   public static boolean IGazeControl_getSaccadesInhibitionPeriod(long ptr, IGazeControl self, long periodPtr) {
-    throw todo("IGazeControl_getSaccadesInhibitionPeriod");
+    return gaze(ptr).toPointer("inhibition", periodPtr);
   }
   public static boolean IGazeControl_getSaccadesActivationAngle(long ptr, IGazeControl self, long anglePtr) {
-    throw todo("IGazeControl_getSaccadesActivationAngle");
+    return gaze(ptr).toPointer("activation", anglePtr);
   }
   public static boolean IGazeControl_getLeftEyePose__SWIG_0(long ptr, IGazeControl self, long xPtr, Vector x, long odPtr, Vector od, long stampPtr, Stamp stamp) {
-    throw todo("IGazeControl_getLeftEyePose__SWIG_0");
+    return gaze(ptr).pose(0, xPtr, odPtr);
   }
   public static boolean IGazeControl_getLeftEyePose__SWIG_1(long ptr, IGazeControl self, long xPtr, Vector x, long odPtr, Vector od) {
-    throw todo("IGazeControl_getLeftEyePose__SWIG_1");
+    return gaze(ptr).pose(0, xPtr, odPtr);
   }
   public static boolean IGazeControl_getRightEyePose__SWIG_0(long ptr, IGazeControl self, long xPtr, Vector x, long odPtr, Vector od, long stampPtr, Stamp stamp) {
-    throw todo("IGazeControl_getRightEyePose__SWIG_0");
+    return gaze(ptr).pose(1, xPtr, odPtr);
   }
   public static boolean IGazeControl_getRightEyePose__SWIG_1(long ptr, IGazeControl self, long xPtr, Vector x, long odPtr, Vector od) {
-    throw todo("IGazeControl_getRightEyePose__SWIG_1");
+    return gaze(ptr).pose(1, xPtr, odPtr);
   }
   public static boolean IGazeControl_getHeadPose__SWIG_0(long ptr, IGazeControl self, long xPtr, Vector x, long odPtr, Vector od, long stampPtr, Stamp stamp) {
-    throw todo("IGazeControl_getHeadPose__SWIG_0");
+    return gaze(ptr).pose(2, xPtr, odPtr);
   }
   public static boolean IGazeControl_getHeadPose__SWIG_1(long ptr, IGazeControl self, long xPtr, Vector x, long odPtr, Vector od) {
-    throw todo("IGazeControl_getHeadPose__SWIG_1");
+    return gaze(ptr).pose(2, xPtr, odPtr);
   }
   public static boolean IGazeControl_get2DPixel(long ptr, IGazeControl self, int camSel, long xPtr, Vector x, long pxPtr, Vector px) {
-    throw todo("IGazeControl_get2DPixel");
+    return NativeController.out(pxPtr, gaze(ptr).pixel(camSel, NativeController.in(xPtr, 3)));
   }
   public static boolean IGazeControl_get3DPoint(long ptr, IGazeControl self, int camSel, long pxPtr, Vector px, double z, long xPtr, Vector x) {
-    throw todo("IGazeControl_get3DPoint");
+    return NativeController.out(xPtr, gaze(ptr).point(camSel, NativeController.in(pxPtr, 2), z));
   }
   public static boolean IGazeControl_get3DPointOnPlane(long ptr, IGazeControl self, int camSel, long pxPtr, Vector px, long planePtr, Vector plane, long xPtr, Vector x) {
-    throw todo("IGazeControl_get3DPointOnPlane");
+    return NativeController.out(xPtr, gaze(ptr).onPlane(camSel, NativeController.in(pxPtr, 2), NativeController.in(planePtr, 4)));
   }
   public static boolean IGazeControl_get3DPointFromAngles(long ptr, IGazeControl self, int mode, long angPtr, Vector ang, long xPtr, Vector x) {
-    throw todo("IGazeControl_get3DPointFromAngles");
+    return NativeController.out(xPtr, NativeGaze.pointOf(gaze(ptr).angles(mode, NativeController.in(angPtr, 3))));
   }
   public static boolean IGazeControl_getAnglesFrom3DPoint(long ptr, IGazeControl self, long xPtr, Vector x, long angPtr, Vector ang) {
-    throw todo("IGazeControl_getAnglesFrom3DPoint");
+    return NativeController.out(angPtr, NativeGaze.anglesOf(NativeController.in(xPtr, 3)));
   }
   public static boolean IGazeControl_triangulate3DPoint(long ptr, IGazeControl self, long pxlPtr, Vector pxl, long pxrPtr, Vector pxr, long xPtr, Vector x) {
-    throw todo("IGazeControl_triangulate3DPoint");
+    return NativeController.out(xPtr, gaze(ptr).triangulate(NativeController.in(pxlPtr, 2), NativeController.in(pxrPtr, 2)));
   }
   public static boolean IGazeControl_getJointsDesired(long ptr, IGazeControl self, long qdesPtr, Vector qdes) {
-    throw todo("IGazeControl_getJointsDesired");
+    return NativeController.out(qdesPtr, gaze(ptr).joints());
   }
   public static boolean IGazeControl_getJointsVelocities(long ptr, IGazeControl self, long qdotPtr, Vector qdot) {
-    throw todo("IGazeControl_getJointsVelocities");
+    return NativeController.out(qdotPtr, new double[gaze(ptr).joints().length]); // targets are reached at once
   }
   public static boolean IGazeControl_getStereoOptions(long ptr, IGazeControl self, long optionsPtr, Bottle options) {
-    throw todo("IGazeControl_getStereoOptions");
+    return gaze(ptr).giveBottle("stereo", optionsPtr);
   }
   public static boolean IGazeControl_setNeckTrajTime(long ptr, IGazeControl self, double t) {
-    throw todo("IGazeControl_setNeckTrajTime");
+    return gaze(ptr).keepIf(t > 0, "neckTime", t);
   }
   public static boolean IGazeControl_setEyesTrajTime(long ptr, IGazeControl self, double t) {
-    throw todo("IGazeControl_setEyesTrajTime");
+    return gaze(ptr).keepIf(t > 0, "eyesTime", t);
   }
   public static boolean IGazeControl_setVORGain(long ptr, IGazeControl self, double gain) {
-    throw todo("IGazeControl_setVORGain");
+    return gaze(ptr).keepIf(gain >= 0, "vor", gain);
   }
   public static boolean IGazeControl_setOCRGain(long ptr, IGazeControl self, double gain) {
-    throw todo("IGazeControl_setOCRGain");
+    return gaze(ptr).keepIf(gain >= 0, "ocr", gain);
   }
   public static boolean IGazeControl_setSaccadesStatus(long ptr, IGazeControl self, boolean f) {
-    throw todo("IGazeControl_setSaccadesStatus");
+    return gaze(ptr).keep("saccades", f ? 1 : 0);
   }
   public static boolean IGazeControl_setSaccadesInhibitionPeriod(long ptr, IGazeControl self, double period) {
-    throw todo("IGazeControl_setSaccadesInhibitionPeriod");
+    return gaze(ptr).keepIf(period >= 0, "inhibition", period);
   }
   public static boolean IGazeControl_setSaccadesActivationAngle(long ptr, IGazeControl self, double angle) {
-    throw todo("IGazeControl_setSaccadesActivationAngle");
+    return gaze(ptr).keepIf(angle >= 0, "activation", angle);
   }
   public static boolean IGazeControl_setStereoOptions(long ptr, IGazeControl self, long optionsPtr, Bottle options) {
-    throw todo("IGazeControl_setStereoOptions");
+    return gaze(ptr).keepBottle("stereo", optionsPtr);
   }
   public static boolean IGazeControl_bindNeckPitch(long ptr, IGazeControl self, double min, double max) {
-    throw todo("IGazeControl_bindNeckPitch");
+    return gaze(ptr).bind(0, min, max);
   }
   public static boolean IGazeControl_blockNeckPitch__SWIG_0(long ptr, IGazeControl self, double val) {
-    throw todo("IGazeControl_blockNeckPitch__SWIG_0");
+    return gaze(ptr).bind(0, val, val);
   }
   public static boolean IGazeControl_blockNeckPitch__SWIG_1(long ptr, IGazeControl self) {
-    throw todo("IGazeControl_blockNeckPitch__SWIG_1");
+    double v = gaze(ptr).joints()[0];
+    return gaze(ptr).bind(0, v, v);
   }
   public static boolean IGazeControl_bindNeckRoll(long ptr, IGazeControl self, double min, double max) {
-    throw todo("IGazeControl_bindNeckRoll");
+    return gaze(ptr).bind(1, min, max);
   }
   public static boolean IGazeControl_blockNeckRoll__SWIG_0(long ptr, IGazeControl self, double val) {
-    throw todo("IGazeControl_blockNeckRoll__SWIG_0");
+    return gaze(ptr).bind(1, val, val);
   }
   public static boolean IGazeControl_blockNeckRoll__SWIG_1(long ptr, IGazeControl self) {
-    throw todo("IGazeControl_blockNeckRoll__SWIG_1");
+    double v = gaze(ptr).joints()[1];
+    return gaze(ptr).bind(1, v, v);
   }
   public static boolean IGazeControl_bindNeckYaw(long ptr, IGazeControl self, double min, double max) {
-    throw todo("IGazeControl_bindNeckYaw");
+    return gaze(ptr).bind(2, min, max);
   }
   public static boolean IGazeControl_blockNeckYaw__SWIG_0(long ptr, IGazeControl self, double val) {
-    throw todo("IGazeControl_blockNeckYaw__SWIG_0");
+    return gaze(ptr).bind(2, val, val);
   }
   public static boolean IGazeControl_blockNeckYaw__SWIG_1(long ptr, IGazeControl self) {
-    throw todo("IGazeControl_blockNeckYaw__SWIG_1");
+    double v = gaze(ptr).joints()[2];
+    return gaze(ptr).bind(2, v, v);
   }
   public static boolean IGazeControl_blockEyes__SWIG_0(long ptr, IGazeControl self, double ver) {
-    throw todo("IGazeControl_blockEyes__SWIG_0");
+    return gaze(ptr).blockEyes(ver);
   }
   public static boolean IGazeControl_blockEyes__SWIG_1(long ptr, IGazeControl self) {
-    throw todo("IGazeControl_blockEyes__SWIG_1");
+    return gaze(ptr).blockEyes(gaze(ptr).ang[2]);
   }
   public static boolean IGazeControl_getNeckPitchRange(long ptr, IGazeControl self, long minPtr, long maxPtr) {
-    throw todo("IGazeControl_getNeckPitchRange");
+    return gaze(ptr).range(0, minPtr, maxPtr);
   }
   public static boolean IGazeControl_getNeckRollRange(long ptr, IGazeControl self, long minPtr, long maxPtr) {
-    throw todo("IGazeControl_getNeckRollRange");
+    return gaze(ptr).range(1, minPtr, maxPtr);
   }
   public static boolean IGazeControl_getNeckYawRange(long ptr, IGazeControl self, long minPtr, long maxPtr) {
-    throw todo("IGazeControl_getNeckYawRange");
+    return gaze(ptr).range(2, minPtr, maxPtr);
   }
   public static boolean IGazeControl_getBlockedVergence(long ptr, IGazeControl self, long verPtr) {
-    throw todo("IGazeControl_getBlockedVergence");
+    return gaze(ptr).blockedVergence(verPtr);
   }
   public static boolean IGazeControl_clearNeckPitch(long ptr, IGazeControl self) {
-    throw todo("IGazeControl_clearNeckPitch");
+    return gaze(ptr).clear(0);
   }
   public static boolean IGazeControl_clearNeckRoll(long ptr, IGazeControl self) {
-    throw todo("IGazeControl_clearNeckRoll");
+    return gaze(ptr).clear(1);
   }
   public static boolean IGazeControl_clearNeckYaw(long ptr, IGazeControl self) {
-    throw todo("IGazeControl_clearNeckYaw");
+    return gaze(ptr).clear(2);
   }
   public static boolean IGazeControl_clearEyes(long ptr, IGazeControl self) {
-    throw todo("IGazeControl_clearEyes");
+    return gaze(ptr).keep("eyes", Double.NaN);
   }
   public static boolean IGazeControl_getNeckAngleUserTolerance(long ptr, IGazeControl self, long anglePtr) {
-    throw todo("IGazeControl_getNeckAngleUserTolerance");
+    return gaze(ptr).toPointer("tolerance", anglePtr);
   }
   public static boolean IGazeControl_setNeckAngleUserTolerance(long ptr, IGazeControl self, double angle) {
-    throw todo("IGazeControl_setNeckAngleUserTolerance");
+    return gaze(ptr).keepIf(angle >= 0, "tolerance", angle);
   }
   public static boolean IGazeControl_checkMotionDone__SWIG_0(long ptr, IGazeControl self, long fPtr) {
-    throw todo("IGazeControl_checkMotionDone__SWIG_0");
+    return false; // a SWIGTYPE_p_bool has no Java form
   }
   public static boolean IGazeControl_waitMotionDone__SWIG_0(long ptr, IGazeControl self, double period, double timeout) {
-    throw todo("IGazeControl_waitMotionDone__SWIG_0");
+    return true; // targets are reached at once
   }
   public static boolean IGazeControl_waitMotionDone__SWIG_1(long ptr, IGazeControl self, double period) {
-    throw todo("IGazeControl_waitMotionDone__SWIG_1");
+    return true; // targets are reached at once
   }
   public static boolean IGazeControl_waitMotionDone__SWIG_2(long ptr, IGazeControl self) {
-    throw todo("IGazeControl_waitMotionDone__SWIG_2");
+    return true; // targets are reached at once
   }
   public static boolean IGazeControl_checkSaccadeDone(long ptr, IGazeControl self, long fPtr) {
-    throw todo("IGazeControl_checkSaccadeDone");
+    return false; // a SWIGTYPE_p_bool has no Java form
   }
   public static boolean IGazeControl_waitSaccadeDone__SWIG_0(long ptr, IGazeControl self, double period, double timeout) {
-    throw todo("IGazeControl_waitSaccadeDone__SWIG_0");
+    return true; // targets are reached at once
   }
   public static boolean IGazeControl_waitSaccadeDone__SWIG_1(long ptr, IGazeControl self, double period) {
-    throw todo("IGazeControl_waitSaccadeDone__SWIG_1");
+    return true; // targets are reached at once
   }
   public static boolean IGazeControl_waitSaccadeDone__SWIG_2(long ptr, IGazeControl self) {
-    throw todo("IGazeControl_waitSaccadeDone__SWIG_2");
+    return true; // targets are reached at once
   }
   public static boolean IGazeControl_stopControl(long ptr, IGazeControl self) {
-    throw todo("IGazeControl_stopControl");
+    return true; // it holds where it looks
   }
   public static boolean IGazeControl_storeContext(long ptr, IGazeControl self, long idPtr) {
-    throw todo("IGazeControl_storeContext");
+    gaze(ptr).store(); // a SWIGTYPE_p_int has no Java form: ids go 0, 1, 2...
+    return true;
   }
   public static boolean IGazeControl_restoreContext(long ptr, IGazeControl self, int id) {
-    throw todo("IGazeControl_restoreContext");
+    return gaze(ptr).restore(id);
   }
   public static boolean IGazeControl_deleteContext(long ptr, IGazeControl self, int id) {
-    throw todo("IGazeControl_deleteContext");
+    return gaze(ptr).forget(id);
   }
   public static boolean IGazeControl_getInfo(long ptr, IGazeControl self, long infoPtr, Bottle info) {
-    throw todo("IGazeControl_getInfo");
+    return gaze(ptr).info(infoPtr);
   }
   public static boolean IGazeControl_registerEvent(long ptr, IGazeControl self, long eventPtr, GazeEvent event) {
-    throw todo("IGazeControl_registerEvent");
+    return gaze(ptr).event(eventPtr, true);
   }
   public static boolean IGazeControl_unregisterEvent(long ptr, IGazeControl self, long eventPtr, GazeEvent event) {
-    throw todo("IGazeControl_unregisterEvent");
+    return gaze(ptr).event(eventPtr, false);
   }
   public static boolean IGazeControl_tweakSet(long ptr, IGazeControl self, long optionsPtr, Bottle options) {
-    throw todo("IGazeControl_tweakSet");
+    return gaze(ptr).keepBottle("tweak", optionsPtr);
   }
   public static boolean IGazeControl_tweakGet(long ptr, IGazeControl self, long optionsPtr, Bottle options) {
-    throw todo("IGazeControl_tweakGet");
+    return gaze(ptr).giveBottle("tweak", optionsPtr);
   }
   public static boolean IGazeControl_getTrackingMode__SWIG_1(long ptr, IGazeControl self) {
-    throw todo("IGazeControl_getTrackingMode__SWIG_1");
+    return gaze(ptr).d("tracking") != 0;
   }
   public static double IGazeControl_getNeckTrajTime__SWIG_1(long ptr, IGazeControl self) {
-    throw todo("IGazeControl_getNeckTrajTime__SWIG_1");
+    return gaze(ptr).d("neckTime");
   }
   public static double IGazeControl_getEyesTrajTime__SWIG_1(long ptr, IGazeControl self) {
-    throw todo("IGazeControl_getEyesTrajTime__SWIG_1");
+    return gaze(ptr).d("eyesTime");
   }
   public static boolean IGazeControl_checkMotionDone__SWIG_1(long ptr, IGazeControl self) {
-    throw todo("IGazeControl_checkMotionDone__SWIG_1");
+    return true; // targets are reached at once
   }
 
   // Image
