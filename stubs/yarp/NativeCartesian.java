@@ -22,7 +22,7 @@ final class NativeCartesian extends NativeController {
 
   @Override
   boolean open(NativeSearchable config) {
-    int n = (int) num(config, "dof", 7);
+    int n = (int) NativeDrivers.number(config, "dof", 7);
     if (n < 1) return false;
     q = new double[n];
     double[] ones = new double[n];
@@ -137,7 +137,7 @@ final class NativeCartesian extends NativeController {
   }
 
   boolean limits(int j, long minPtr, long maxPtr) {
-    return j >= 0 && j < q.length && put(minPtr, s("min")[j]) & put(maxPtr, s("max")[j]);
+    return j >= 0 && j < q.length && NativeDrivers.put(minPtr, s("min")[j]) & NativeDrivers.put(maxPtr, s("max")[j]);
   }
 
   boolean attachTip(long xPtr, long oPtr) {

@@ -39,7 +39,7 @@ abstract class NativeController extends NativeDevice {
 
   /** Writes the setting key through the SWIGTYPE_p_double at h. */
   boolean toPointer(String key, long h) {
-    return put(h, d(key));
+    return NativeDrivers.put(h, d(key));
   }
 
   boolean keep(String key, double... v) {
@@ -115,11 +115,6 @@ abstract class NativeController extends NativeDevice {
 
   // Arguments
 
-  static double num(NativeSearchable config, String key, double fallback) {
-    NativeValue v = config == null ? null : config.find(key);
-    return (v == null || v.kind == NativeValue.NULL) ? fallback : v.asDouble();
-  }
-
   /** The data of the Vector at h when it has at least n elements, else null. */
   static double[] in(long h, int n) {
     Object v = NativeHeap.get(h);
@@ -131,14 +126,6 @@ abstract class NativeController extends NativeDevice {
     Object v = NativeHeap.get(h);
     if (d == null || !(v instanceof NativeVector)) return false;
     ((NativeVector) v).data = d.clone();
-    return true;
-  }
-
-  /** Writes x through the SWIGTYPE_p_double at h. */
-  static boolean put(long h, double x) {
-    NativePointer p = NativePointer.of(h);
-    if (p == null || p.doublesLeft() < 1) return false;
-    p.setDouble(0, x);
     return true;
   }
 

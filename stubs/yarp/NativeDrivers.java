@@ -13,6 +13,8 @@ final class NativeDrivers {
   static {
     DEVICES.put("fakeMotor", NativeMotor::new);
     DEVICES.put("fakeGrabber", NativeGrabber::new);
+    DEVICES.put("fakeCartesian", NativeCartesian::new);
+    DEVICES.put("fakeGaze", NativeGaze::new);
   }
 
   /** The one registry, holding a creator for each simulated device. */

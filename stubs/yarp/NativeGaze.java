@@ -21,10 +21,10 @@ final class NativeGaze extends NativeController {
 
   @Override
   boolean open(NativeSearchable config) {
-    w = num(config, "width", 320);
-    h = num(config, "height", 240);
-    fx = num(config, "fx", 250);
-    fy = num(config, "fy", 250);
+    w = NativeDrivers.number(config, "width", 320);
+    h = NativeDrivers.number(config, "height", 240);
+    fx = NativeDrivers.number(config, "fx", 250);
+    fy = NativeDrivers.number(config, "fy", 250);
     ang = anglesOf(new double[] {1, 0, 0});
     for (int k = 0; k < 3; k++) clear(k);
     keep("eyes", Double.NaN);
@@ -81,11 +81,11 @@ final class NativeGaze extends NativeController {
   }
 
   boolean blockedVergence(long p) {
-    return put(p, Double.isNaN(d("eyes")) ? 0 : d("eyes"));
+    return NativeDrivers.put(p, Double.isNaN(d("eyes")) ? 0 : d("eyes"));
   }
 
   boolean range(int k, long minPtr, long maxPtr) {
-    return put(minPtr, s(NECK[k])[0]) & put(maxPtr, s(NECK[k])[1]);
+    return NativeDrivers.put(minPtr, s(NECK[k])[0]) & NativeDrivers.put(maxPtr, s(NECK[k])[1]);
   }
 
   /** Neck pitch, roll, yaw (each within its range), eyes tilt, version and vergence. */
