@@ -76,8 +76,11 @@ final class NativeGaze extends NativeController {
     return new double[] {a[0] + k * ang[0], a[1] + k * ang[1], a[2] + k * ang[2]};
   }
 
+  /** Blocks the vergence at ver, which the eyes take at once. */
   boolean blockEyes(double ver) {
-    return keepIf(ver > 0 && ver < 180, "eyes", ver) && (ang[2] = ver) > 0;
+    if (!(ver > 0 && ver < 180)) return false;
+    ang[2] = ver;
+    return keep("eyes", ver);
   }
 
   boolean blockedVergence(long p) {
