@@ -13,6 +13,7 @@ abstract class NativeController extends NativeDevice {
   private final Map<Integer, Map<String, Object>> contexts = new HashMap<>();
   private int nextContext;
   private final Set<Long> events = new HashSet<>();
+  private int readings;
 
   NativeController(String name) {
     this.name = name;
@@ -21,6 +22,17 @@ abstract class NativeController extends NativeDevice {
 
   /** The joint values, one per joint. */
   abstract double[] joints();
+
+  /** Stamps one more reading into the Stamp at h (if any): its count and the time. */
+  boolean stamp(long h) {
+    Object o = NativeHeap.get(h);
+    readings++;
+    if (o instanceof NativePort.Stamp) {
+      ((NativePort.Stamp) o).count = readings;
+      ((NativePort.Stamp) o).time = System.currentTimeMillis() / 1000.0;
+    }
+    return true;
+  }
 
   // Settings
 

@@ -1215,13 +1215,13 @@ public class yarpJNI {
     return false; // a SWIGTYPE_p_std__string has no Java form
   }
   public static boolean ICartesianControl_getPose__SWIG_0(long ptr, ICartesianControl self, long xPtr, Vector x, long odPtr, Vector od, long stampPtr, Stamp stamp) {
-    return arm(ptr).getPose(-1, xPtr, odPtr); // the stamp is not filled
+    return arm(ptr).getPose(-1, xPtr, odPtr) && arm(ptr).stamp(stampPtr);
   }
   public static boolean ICartesianControl_getPose__SWIG_1(long ptr, ICartesianControl self, long xPtr, Vector x, long odPtr, Vector od) {
-    return arm(ptr).getPose(-1, xPtr, odPtr); // the stamp is not filled
+    return arm(ptr).getPose(-1, xPtr, odPtr);
   }
   public static boolean ICartesianControl_getPose__SWIG_2(long ptr, ICartesianControl self, int axis, long xPtr, Vector x, long odPtr, Vector od, long stampPtr, Stamp stamp) {
-    return arm(ptr).getPose(axis, xPtr, odPtr);
+    return arm(ptr).getPose(axis, xPtr, odPtr) && arm(ptr).stamp(stampPtr);
   }
   public static boolean ICartesianControl_getPose__SWIG_3(long ptr, ICartesianControl self, int axis, long xPtr, Vector x, long odPtr, Vector od) {
     return arm(ptr).getPose(axis, xPtr, odPtr);
@@ -1691,16 +1691,16 @@ public class yarpJNI {
     return false; // a SWIGTYPE_p_bool has no Java form
   }
   public static boolean IGazeControl_getFixationPoint__SWIG_0(long ptr, IGazeControl self, long fpPtr, Vector fp, long stampPtr, Stamp stamp) {
-    return NativeController.out(fpPtr, NativeGaze.pointOf(gaze(ptr).ang)); // the stamp is not filled
+    return NativeController.out(fpPtr, NativeGaze.pointOf(gaze(ptr).ang)) && gaze(ptr).stamp(stampPtr);
   }
   public static boolean IGazeControl_getFixationPoint__SWIG_1(long ptr, IGazeControl self, long fpPtr, Vector fp) {
-    return NativeController.out(fpPtr, NativeGaze.pointOf(gaze(ptr).ang)); // the stamp is not filled
+    return NativeController.out(fpPtr, NativeGaze.pointOf(gaze(ptr).ang));
   }
   public static boolean IGazeControl_getAngles__SWIG_0(long ptr, IGazeControl self, long angPtr, Vector ang, long stampPtr, Stamp stamp) {
-    return NativeController.out(angPtr, gaze(ptr).ang); // the stamp is not filled
+    return NativeController.out(angPtr, gaze(ptr).ang) && gaze(ptr).stamp(stampPtr);
   }
   public static boolean IGazeControl_getAngles__SWIG_1(long ptr, IGazeControl self, long angPtr, Vector ang) {
-    return NativeController.out(angPtr, gaze(ptr).ang); // the stamp is not filled
+    return NativeController.out(angPtr, gaze(ptr).ang);
   }
   public static boolean IGazeControl_lookAtFixationPoint(long ptr, IGazeControl self, long fpPtr, Vector fp) {
     return gaze(ptr).lookAt(NativeController.in(fpPtr, 3));
@@ -1745,19 +1745,19 @@ public class yarpJNI {
     return gaze(ptr).toPointer("activation", anglePtr);
   }
   public static boolean IGazeControl_getLeftEyePose__SWIG_0(long ptr, IGazeControl self, long xPtr, Vector x, long odPtr, Vector od, long stampPtr, Stamp stamp) {
-    return gaze(ptr).pose(0, xPtr, odPtr);
+    return gaze(ptr).pose(0, xPtr, odPtr) && gaze(ptr).stamp(stampPtr);
   }
   public static boolean IGazeControl_getLeftEyePose__SWIG_1(long ptr, IGazeControl self, long xPtr, Vector x, long odPtr, Vector od) {
     return gaze(ptr).pose(0, xPtr, odPtr);
   }
   public static boolean IGazeControl_getRightEyePose__SWIG_0(long ptr, IGazeControl self, long xPtr, Vector x, long odPtr, Vector od, long stampPtr, Stamp stamp) {
-    return gaze(ptr).pose(1, xPtr, odPtr);
+    return gaze(ptr).pose(1, xPtr, odPtr) && gaze(ptr).stamp(stampPtr);
   }
   public static boolean IGazeControl_getRightEyePose__SWIG_1(long ptr, IGazeControl self, long xPtr, Vector x, long odPtr, Vector od) {
     return gaze(ptr).pose(1, xPtr, odPtr);
   }
   public static boolean IGazeControl_getHeadPose__SWIG_0(long ptr, IGazeControl self, long xPtr, Vector x, long odPtr, Vector od, long stampPtr, Stamp stamp) {
-    return gaze(ptr).pose(2, xPtr, odPtr);
+    return gaze(ptr).pose(2, xPtr, odPtr) && gaze(ptr).stamp(stampPtr);
   }
   public static boolean IGazeControl_getHeadPose__SWIG_1(long ptr, IGazeControl self, long xPtr, Vector x, long odPtr, Vector od) {
     return gaze(ptr).pose(2, xPtr, odPtr);

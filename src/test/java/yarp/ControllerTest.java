@@ -47,7 +47,9 @@ public class ControllerTest {
     assertTrue(c.getDesired(x, o, q));
     near(q, 0.3, -0.1, 0.2, 0, 0, Math.toDegrees(1.5), 0);
     assertTrue(c.goToPosition(vec(0.7, 0, 0)));
-    assertTrue(c.getPose(x, o));
+    Stamp s = new Stamp();
+    assertTrue(c.getPose(x, o, s) && c.getPose(x, o, s));
+    assertEquals(2, s.getCount());
     near(o, 0, 0, 1, 1.5);
     assertTrue(c.getPose(0, x, o));
     near(x, 0.1, 0, 0);
