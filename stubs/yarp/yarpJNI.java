@@ -2635,6 +2635,9 @@ public class yarpJNI {
   }
 
   // RateThreadWrapper
+  private static NativeThread.Rate rate(long ptr) {
+    return at(ptr);
+  }
   public static long RateThreadWrapper_SWIGUpcast(long ptr) {
     return ptr;
   }
@@ -2642,52 +2645,66 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static long new_RateThreadWrapper__SWIG_0() {
-    throw todo("new_RateThreadWrapper__SWIG_0");
+    return NativeHeap.put(new NativeThread.Rate());
   }
   public static long new_RateThreadWrapper__SWIG_1(long helperPtr) {
-    throw todo("new_RateThreadWrapper__SWIG_1");
+    NativeThread.Rate r = new NativeThread.Rate();
+    r.attach(helperPtr);
+    return NativeHeap.put(r);
   }
   public static void RateThreadWrapper_detach(long ptr, RateThreadWrapper self) {
-    throw todo("RateThreadWrapper_detach");
+    rate(ptr).attach(0);
   }
   public static boolean RateThreadWrapper_attach__SWIG_0(long ptr, RateThreadWrapper self, long helperPtr) {
-    throw todo("RateThreadWrapper_attach__SWIG_0");
+    return rate(ptr).attach(helperPtr);
   }
   public static boolean RateThreadWrapper_open__SWIG_0(long ptr, RateThreadWrapper self, double framerate, boolean polling) {
-    throw todo("RateThreadWrapper_open__SWIG_0");
+    return rate(ptr).open(framerate);
   }
   public static boolean RateThreadWrapper_open__SWIG_1(long ptr, RateThreadWrapper self, double framerate) {
-    throw todo("RateThreadWrapper_open__SWIG_1");
+    return rate(ptr).open(framerate);
   }
   public static boolean RateThreadWrapper_open__SWIG_2(long ptr, RateThreadWrapper self) {
-    throw todo("RateThreadWrapper_open__SWIG_2");
+    return rate(ptr).open(NativeThread.Rate.DEFAULT_RATE);
   }
   public static void RateThreadWrapper_close(long ptr, RateThreadWrapper self) {
-    throw todo("RateThreadWrapper_close");
+    rate(ptr).stop(rate(ptr));
   }
   public static void RateThreadWrapper_stop(long ptr, RateThreadWrapper self) {
-    throw todo("RateThreadWrapper_stop");
+    rate(ptr).stop(rate(ptr));
   }
   public static void RateThreadWrapper_run(long ptr, RateThreadWrapper self) {
-    throw todo("RateThreadWrapper_run");
+    rate(ptr).runOnce();
   }
   public static boolean RateThreadWrapper_threadInit(long ptr, RateThreadWrapper self) {
-    throw todo("RateThreadWrapper_threadInit");
+    return rate(ptr).threadInit();
   }
   public static void RateThreadWrapper_threadRelease(long ptr, RateThreadWrapper self) {
-    throw todo("RateThreadWrapper_threadRelease");
+    rate(ptr).threadRelease();
   }
   public static void RateThreadWrapper_afterStart(long ptr, RateThreadWrapper self, boolean success) {
-    throw todo("RateThreadWrapper_afterStart");
+    rate(ptr).afterStart(success);
   }
   public static void RateThreadWrapper_beforeStart(long ptr, RateThreadWrapper self) {
-    throw todo("RateThreadWrapper_beforeStart");
+    rate(ptr).beforeStart();
   }
   public static long RateThreadWrapper_getAttachment(long ptr, RateThreadWrapper self) {
-    throw todo("RateThreadWrapper_getAttachment");
+    return rate(ptr).helperPtr;
   }
 
   // ResourceFinder
+  private static NativeFinder rf(long ptr) {
+    return at(ptr);
+  }
+  private static String first(java.util.List<String> l) {
+    return l.isEmpty() ? "" : l.get(0);
+  }
+  /** A new list of strings, for a Bottle. */
+  private static long strings(java.util.List<String> l) {
+    NativeValue b = new NativeValue(NativeValue.LIST);
+    for (String x : l) b.add(NativeValue.ofString(x));
+    return NativeHeap.put(b);
+  }
   public static long ResourceFinder_SWIGUpcast(long ptr) {
     return ptr;
   }
@@ -2695,160 +2712,196 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static long new_ResourceFinder__SWIG_0() {
-    throw todo("new_ResourceFinder__SWIG_0");
+    return NativeHeap.put(new NativeFinder());
   }
   public static long new_ResourceFinder__SWIG_1(long altPtr, ResourceFinder alt) {
-    throw todo("new_ResourceFinder__SWIG_1");
+    return NativeHeap.put(altPtr == 0 ? new NativeFinder() : rf(altPtr).copy());
   }
   public static boolean ResourceFinder_setVerbose__SWIG_0(long ptr, ResourceFinder self, boolean verbose) {
-    throw todo("ResourceFinder_setVerbose__SWIG_0");
+    boolean was = rf(ptr).verbose;
+    rf(ptr).verbose = verbose;
+    return was;
   }
   public static boolean ResourceFinder_setVerbose__SWIG_1(long ptr, ResourceFinder self) {
-    throw todo("ResourceFinder_setVerbose__SWIG_1");
+    return ResourceFinder_setVerbose__SWIG_0(ptr, self, true);
   }
   public static boolean ResourceFinder_setQuiet__SWIG_0(long ptr, ResourceFinder self, boolean quiet) {
-    throw todo("ResourceFinder_setQuiet__SWIG_0");
+    boolean was = rf(ptr).quiet;
+    rf(ptr).quiet = quiet;
+    return was;
   }
   public static boolean ResourceFinder_setQuiet__SWIG_1(long ptr, ResourceFinder self) {
-    throw todo("ResourceFinder_setQuiet__SWIG_1");
+    return ResourceFinder_setQuiet__SWIG_0(ptr, self, true);
   }
   public static boolean ResourceFinder_configure__SWIG_0(long ptr, ResourceFinder self, String policyName, int argc, long argvPtr, boolean skipFirstArgument) {
-    throw todo("ResourceFinder_configure__SWIG_0");
+    // A char** argv has no Java form (rule 3): only (0, null) is understood, as no arguments.
+    return argc == 0 && argvPtr == 0 && rf(ptr).configure(java.util.List.of(), false);
   }
   public static boolean ResourceFinder_configure__SWIG_1(long ptr, ResourceFinder self, String policyName, int argc, long argvPtr) {
-    throw todo("ResourceFinder_configure__SWIG_1");
+    return ResourceFinder_configure__SWIG_0(ptr, self, policyName, argc, argvPtr, false);
   }
   public static boolean ResourceFinder_configure__SWIG_2(long ptr, ResourceFinder self, int argc, long argvPtr) {
-    throw todo("ResourceFinder_configure__SWIG_2");
+    return ResourceFinder_configure__SWIG_0(ptr, self, "", argc, argvPtr, false);
   }
   public static boolean ResourceFinder_setDefaultContext(long ptr, ResourceFinder self, String contextName) {
-    throw todo("ResourceFinder_setDefaultContext");
+    rf(ptr).defaultContext = (contextName == null) ? "" : contextName;
+    return true;
   }
   public static boolean ResourceFinder_setContext(long ptr, ResourceFinder self, String contextName) {
-    throw todo("ResourceFinder_setContext");
+    rf(ptr).context = (contextName == null) ? "" : contextName;
+    return true;
   }
   public static boolean ResourceFinder_setDefault__SWIG_0(long ptr, ResourceFinder self, String key, String val) {
-    throw todo("ResourceFinder_setDefault__SWIG_0");
+    try {
+      rf(ptr).setDefault(key, NativeValue.parseList(val));
+      return true;
+    } catch (IllegalArgumentException e) {
+      return false;
+    }
   }
   public static boolean ResourceFinder_setDefault__SWIG_1(long ptr, ResourceFinder self, String key, long valPtr, Value val) {
-    throw todo("ResourceFinder_setDefault__SWIG_1");
+    if (valPtr == 0) return false;
+    rf(ptr).setDefault(key, new NativeValue(NativeValue.LIST).add(yarpJNI.<NativeValue>at(valPtr).copy()));
+    return true;
   }
   public static boolean ResourceFinder_setDefaultConfigFile(long ptr, ResourceFinder self, String fname) {
-    throw todo("ResourceFinder_setDefaultConfigFile");
+    rf(ptr).defaultConfigFile = (fname == null) ? "" : fname;
+    return true;
   }
   public static String ResourceFinder_findFile__SWIG_0(long ptr, ResourceFinder self, String key) {
-    throw todo("ResourceFinder_findFile__SWIG_0");
+    return first(rf(ptr).lookupKey(key, false));
   }
   public static String ResourceFinder_findFileByName__SWIG_0(long ptr, ResourceFinder self, String fileName) {
-    throw todo("ResourceFinder_findFileByName__SWIG_0");
+    return first(rf(ptr).lookup(fileName, false));
   }
   public static String ResourceFinder_findPath__SWIG_0(long ptr, ResourceFinder self, String key) {
-    throw todo("ResourceFinder_findPath__SWIG_0");
+    return first(rf(ptr).lookupKey(key, true));
   }
   public static long ResourceFinder_findPaths__SWIG_0(long ptr, ResourceFinder self, String key) {
-    throw todo("ResourceFinder_findPaths__SWIG_0");
+    return strings(rf(ptr).lookupKey(key, true));
   }
   public static String ResourceFinder_findPath__SWIG_1(long ptr, ResourceFinder self) {
-    throw todo("ResourceFinder_findPath__SWIG_1");
+    return first(rf(ptr).lookup("", true));
   }
   public static String ResourceFinder_getContext(long ptr, ResourceFinder self) {
-    throw todo("ResourceFinder_getContext");
+    return first(rf(ptr).contexts());
   }
   public static String ResourceFinder_getContextPath(long ptr, ResourceFinder self) {
-    throw todo("ResourceFinder_getContextPath");
+    return rf(ptr).contextPath();
   }
   public static long ResourceFinder_getContexts(long ptr, ResourceFinder self) {
-    throw todo("ResourceFinder_getContexts");
+    return strings(rf(ptr).contexts());
   }
   public static boolean ResourceFinder_check__SWIG_0(long ptr, ResourceFinder self, String key) {
-    throw todo("ResourceFinder_check__SWIG_0");
+    return rf(ptr).find(key).kind != NativeValue.NULL;
   }
   public static long ResourceFinder_find(long ptr, ResourceFinder self, String key) {
-    throw todo("ResourceFinder_find");
+    return NativeHeap.put(rf(ptr).find(key));
   }
   public static long ResourceFinder_findGroup__SWIG_0(long ptr, ResourceFinder self, String key) {
-    throw todo("ResourceFinder_findGroup__SWIG_0");
+    return NativeHeap.put(rf(ptr).findGroup(key));
   }
   public static boolean ResourceFinder_isNull(long ptr, ResourceFinder self) {
-    throw todo("ResourceFinder_isNull");
+    // A finder is never the null value.
+    return false;
   }
   public static String ResourceFinder_toString(long ptr, ResourceFinder self) {
-    throw todo("ResourceFinder_toString");
+    return rf(ptr).toString();
   }
   public static long ResourceFinder_findNestedResourceFinder(long ptr, ResourceFinder self, String key) {
-    throw todo("ResourceFinder_findNestedResourceFinder");
+    return NativeHeap.put(rf(ptr).nested(key));
   }
   public static boolean ResourceFinder_isConfigured(long ptr, ResourceFinder self) {
-    throw todo("ResourceFinder_isConfigured");
+    return rf(ptr).configured;
   }
   public static long ResourceFinder_getResourceFinderSingleton() {
-    throw todo("ResourceFinder_getResourceFinderSingleton");
+    return NativeHeap.put(NativeFinder.SINGLETON);
   }
   public static boolean ResourceFinder_check__SWIG_1_0(long ptr, ResourceFinder self, String key, String comment) {
-    throw todo("ResourceFinder_check__SWIG_1_0");
+    return ResourceFinder_check__SWIG_0(ptr, self, key);
   }
   public static boolean ResourceFinder_check__SWIG_1_1(long ptr, ResourceFinder self, String key, long resultPtr, String comment) {
-    throw todo("ResourceFinder_check__SWIG_1_1");
+    // A Value** result has no Java form (rule 3).
+    return false;
   }
   public static boolean ResourceFinder_check__SWIG_1_2(long ptr, ResourceFinder self, String key, long resultPtr) {
-    throw todo("ResourceFinder_check__SWIG_1_2");
+    // A Value** result has no Java form (rule 3).
+    return false;
   }
   public static long ResourceFinder_check__SWIG_1_3(long ptr, ResourceFinder self, String key, long fallbackPtr, Value fallback, String comment) {
-    throw todo("ResourceFinder_check__SWIG_1_3");
+    NativeValue v = rf(ptr).find(key);
+    if (v.kind == NativeValue.NULL && fallbackPtr != 0) v = at(fallbackPtr);
+    return NativeHeap.put(v.copy());
   }
   public static long ResourceFinder_check__SWIG_1_4(long ptr, ResourceFinder self, String key, long fallbackPtr, Value fallback) {
-    throw todo("ResourceFinder_check__SWIG_1_4");
+    return ResourceFinder_check__SWIG_1_3(ptr, self, key, fallbackPtr, fallback, "");
   }
   public static long ResourceFinder_findGroup__SWIG_1_0(long ptr, ResourceFinder self, String key, String comment) {
-    throw todo("ResourceFinder_findGroup__SWIG_1_0");
+    return ResourceFinder_findGroup__SWIG_0(ptr, self, key);
   }
   public static String ResourceFinder_getDataHome() {
-    throw todo("ResourceFinder_getDataHome");
+    new java.io.File(NativeFinder.dataHome()).mkdirs();
+    return NativeFinder.dataHome();
   }
   public static String ResourceFinder_getDataHomeNoCreate() {
-    throw todo("ResourceFinder_getDataHomeNoCreate");
+    return NativeFinder.dataHome();
   }
   public static String ResourceFinder_getConfigHome() {
-    throw todo("ResourceFinder_getConfigHome");
+    new java.io.File(NativeFinder.configHome()).mkdirs();
+    return NativeFinder.configHome();
   }
   public static String ResourceFinder_getConfigHomeNoCreate() {
-    throw todo("ResourceFinder_getConfigHomeNoCreate");
+    return NativeFinder.configHome();
   }
   public static String ResourceFinder_getHomeContextPath(long ptr, ResourceFinder self) {
-    throw todo("ResourceFinder_getHomeContextPath");
+    return rf(ptr).homeContextPath();
   }
   public static String ResourceFinder_getHomeRobotPath(long ptr, ResourceFinder self) {
-    throw todo("ResourceFinder_getHomeRobotPath");
+    return rf(ptr).homeRobotPath();
   }
   public static long ResourceFinder_getDataDirs() {
-    throw todo("ResourceFinder_getDataDirs");
+    return strings(NativeFinder.dataDirs());
   }
   public static long ResourceFinder_getConfigDirs() {
-    throw todo("ResourceFinder_getConfigDirs");
+    return strings(NativeFinder.configDirs());
   }
   public static long ResourceFinder_findPaths__SWIG_1(long ptr, ResourceFinder self, String key, long optionsPtr) {
-    throw todo("ResourceFinder_findPaths__SWIG_1");
+    // Options have no Java form (rule 3): only null, the defaults, is understood.
+    return strings(optionsPtr == 0 ? rf(ptr).lookupKey(key, true) : java.util.List.of());
   }
   public static String ResourceFinder_findPath__SWIG_2(long ptr, ResourceFinder self, String key, long optionsPtr) {
-    throw todo("ResourceFinder_findPath__SWIG_2");
+    return (optionsPtr == 0) ? ResourceFinder_findPath__SWIG_0(ptr, self, key) : "";
   }
   public static String ResourceFinder_findFile__SWIG_1(long ptr, ResourceFinder self, String key, long optionsPtr) {
-    throw todo("ResourceFinder_findFile__SWIG_1");
+    return (optionsPtr == 0) ? ResourceFinder_findFile__SWIG_0(ptr, self, key) : "";
   }
   public static String ResourceFinder_findFileByName__SWIG_1(long ptr, ResourceFinder self, String fileName, long optionsPtr) {
-    throw todo("ResourceFinder_findFileByName__SWIG_1");
+    return (optionsPtr == 0) ? ResourceFinder_findFileByName__SWIG_0(ptr, self, fileName) : "";
   }
   public static boolean ResourceFinder_readConfig(long ptr, ResourceFinder self, long configPtr, Property config, String key, long optionsPtr) {
-    throw todo("ResourceFinder_readConfig");
+    String path = (optionsPtr == 0 && configPtr != 0) ? first(rf(ptr).lookupKey(key, false)) : "";
+    NativeValue read = path.isEmpty() ? null : NativeFinder.read(path);
+    if (read == null) return false;
+    yarpJNI.<NativeValue>at(configPtr).assign(read);
+    yarpJNI.<NativeValue>at(configPtr).kind = NativeValue.DICT;
+    return true;
   }
   public static boolean ResourceFinder_configure__SWIG_3(long ptr, ResourceFinder self, String policyName, long argvPtr, SVector argv, boolean skipFirstArgument) {
-    throw todo("ResourceFinder_configure__SWIG_3");
+    return rf(ptr).configure(argvPtr == 0 ? java.util.List.of() : at(argvPtr), skipFirstArgument);
   }
   public static boolean ResourceFinder_configure__SWIG_4(long ptr, ResourceFinder self, String policyName, long argvPtr, SVector argv) {
-    throw todo("ResourceFinder_configure__SWIG_4");
+    return ResourceFinder_configure__SWIG_3(ptr, self, policyName, argvPtr, argv, false);
   }
 
   // RFModule
+  private static NativeModule mod(long ptr) {
+    return at(ptr);
+  }
+  /** The Java object whose overrides run for the module. */
+  private static RFModule module(long ptr, RFModule self) {
+    Object d = NativeHeap.director(ptr);
+    return (d instanceof RFModule) ? (RFModule) d : self;
+  }
   public static void delete_RFModule(long ptr) {
     NativeHeap.drop(ptr);
   }
@@ -2856,43 +2909,46 @@ public class yarpJNI {
     NativeHeap.own(ptr, javaOwns);
   }
   public static long new_RFModule() {
-    throw todo("new_RFModule");
+    return NativeHeap.put(new NativeModule());
   }
   public static void RFModule_director_connect(RFModule self, long ptr, boolean swigCMemOwn, boolean weakGlobal) {
     NativeHeap.connect(ptr, self);
   }
   public static double RFModule_getPeriod(long ptr, RFModule self) {
-    throw todo("RFModule_getPeriod");
+    // The base period: one second.
+    return 1.0;
   }
   public static double RFModule_getPeriodSwigExplicitRFModule(long ptr, RFModule self) {
-    throw todo("RFModule_getPeriodSwigExplicitRFModule");
+    return RFModule_getPeriod(ptr, self);
   }
   public static boolean RFModule_updateModule(long ptr, RFModule self) {
-    throw todo("RFModule_updateModule");
+    // The base keeps the module running until it is stopped.
+    return !mod(ptr).stopping;
   }
   public static int RFModule_runModule__SWIG_0(long ptr, RFModule self) {
-    throw todo("RFModule_runModule__SWIG_0");
+    return mod(ptr).run(module(ptr, self), false, null);
   }
   public static int RFModule_runModuleSwigExplicitRFModule__SWIG_0(long ptr, RFModule self) {
-    throw todo("RFModule_runModuleSwigExplicitRFModule__SWIG_0");
+    return mod(ptr).run(module(ptr, self), false, null);
   }
   public static int RFModule_runModule__SWIG_1(long ptr, RFModule self, long rfPtr, ResourceFinder rf) {
-    throw todo("RFModule_runModule__SWIG_1");
+    return mod(ptr).run(module(ptr, self), true, rf);
   }
   public static int RFModule_runModuleSwigExplicitRFModule__SWIG_1(long ptr, RFModule self, long rfPtr, ResourceFinder rf) {
-    throw todo("RFModule_runModuleSwigExplicitRFModule__SWIG_1");
+    return mod(ptr).run(module(ptr, self), true, rf);
   }
   public static boolean RFModule_configure(long ptr, RFModule self, long rfPtr, ResourceFinder rf) {
-    throw todo("RFModule_configure");
+    // The base needs nothing from the finder.
+    return true;
   }
   public static boolean RFModule_configureSwigExplicitRFModule(long ptr, RFModule self, long rfPtr, ResourceFinder rf) {
-    throw todo("RFModule_configureSwigExplicitRFModule");
+    return RFModule_configure(ptr, self, rfPtr, rf);
   }
   public static boolean RFModule_respond(long ptr, RFModule self, long commandPtr, Bottle command, long replyPtr, Bottle reply) {
-    throw todo("RFModule_respond");
+    return commandPtr != 0 && replyPtr != 0 && mod(ptr).respond(at(commandPtr), at(replyPtr));
   }
   public static boolean RFModule_respondSwigExplicitRFModule(long ptr, RFModule self, long commandPtr, Bottle command, long replyPtr, Bottle reply) {
-    throw todo("RFModule_respondSwigExplicitRFModule");
+    return RFModule_respond(ptr, self, commandPtr, command, replyPtr, reply);
   }
   public static boolean RFModule_attach(long ptr, RFModule self, long sourcePtr, Port source) {
     throw todo("RFModule_attach");
@@ -2907,43 +2963,48 @@ public class yarpJNI {
     throw todo("RFModule_attach_rpc_serverSwigExplicitRFModule");
   }
   public static boolean RFModule_attachTerminal(long ptr, RFModule self) {
-    throw todo("RFModule_attachTerminal");
+    return mod(ptr).attachTerminal(module(ptr, self));
   }
   public static boolean RFModule_detachTerminal(long ptr, RFModule self) {
-    throw todo("RFModule_detachTerminal");
+    return mod(ptr).detachTerminal();
   }
   public static boolean RFModule_interruptModule(long ptr, RFModule self) {
-    throw todo("RFModule_interruptModule");
+    mod(ptr).stop(false);
+    return true;
   }
   public static boolean RFModule_interruptModuleSwigExplicitRFModule(long ptr, RFModule self) {
-    throw todo("RFModule_interruptModuleSwigExplicitRFModule");
+    return RFModule_interruptModule(ptr, self);
   }
   public static boolean RFModule_close(long ptr, RFModule self) {
-    throw todo("RFModule_close");
+    mod(ptr).detachTerminal();
+    return true;
   }
   public static boolean RFModule_closeSwigExplicitRFModule(long ptr, RFModule self) {
-    throw todo("RFModule_closeSwigExplicitRFModule");
+    return RFModule_close(ptr, self);
   }
   public static void RFModule_stopModule__SWIG_0(long ptr, RFModule self, boolean wait) {
-    throw todo("RFModule_stopModule__SWIG_0");
+    mod(ptr).stop(false);
+    module(ptr, self).interruptModule();
+    mod(ptr).stop(wait);
   }
   public static void RFModule_stopModule__SWIG_1(long ptr, RFModule self) {
-    throw todo("RFModule_stopModule__SWIG_1");
+    RFModule_stopModule__SWIG_0(ptr, self, false);
   }
   public static boolean RFModule_isStopping(long ptr, RFModule self) {
-    throw todo("RFModule_isStopping");
+    return mod(ptr).stopping;
   }
   public static String RFModule_getName__SWIG_0(long ptr, RFModule self, String subName) {
-    throw todo("RFModule_getName__SWIG_0");
+    String n = mod(ptr).name;
+    return (subName == null || subName.isEmpty()) ? n : n + (subName.startsWith("/") ? "" : "/") + subName;
   }
   public static String RFModule_getName__SWIG_1(long ptr, RFModule self) {
-    throw todo("RFModule_getName__SWIG_1");
+    return mod(ptr).name;
   }
   public static void RFModule_setName(long ptr, RFModule self, String name) {
-    throw todo("RFModule_setName");
+    mod(ptr).name = (name == null) ? "" : name;
   }
   public static boolean RFModule_safeRespond(long ptr, RFModule self, long commandPtr, Bottle command, long replyPtr, Bottle reply) {
-    throw todo("RFModule_safeRespond");
+    return module(ptr, self).respond(command, reply);
   }
 
   // RpcClient
@@ -3223,6 +3284,14 @@ public class yarpJNI {
   }
 
   // Thread
+  private static NativeThread th(long ptr) {
+    return at(ptr);
+  }
+  /** The Java object whose overrides run for the thread. */
+  private static Thread thread(long ptr, Thread self) {
+    Object d = NativeHeap.director(ptr);
+    return (d instanceof Thread) ? (Thread) d : self;
+  }
   public static void delete_Thread(long ptr) {
     NativeHeap.drop(ptr);
   }
@@ -3230,85 +3299,86 @@ public class yarpJNI {
     NativeHeap.own(ptr, javaOwns);
   }
   public static long new_Thread() {
-    throw todo("new_Thread");
+    return NativeHeap.put(new NativeThread());
   }
   public static void Thread_director_connect(Thread self, long ptr, boolean swigCMemOwn, boolean weakGlobal) {
     NativeHeap.connect(ptr, self);
   }
   public static void Thread_run(long ptr, Thread self) {
-    throw todo("Thread_run");
+    // The base run does nothing.
   }
   public static void Thread_onStop(long ptr, Thread self) {
-    throw todo("Thread_onStop");
+    // The base onStop does nothing.
   }
   public static void Thread_onStopSwigExplicitThread(long ptr, Thread self) {
-    throw todo("Thread_onStopSwigExplicitThread");
+    Thread_onStop(ptr, self);
   }
   public static boolean Thread_start(long ptr, Thread self) {
-    throw todo("Thread_start");
+    return th(ptr).start(NativeThread.of(thread(ptr, self)));
   }
   public static boolean Thread_stop(long ptr, Thread self) {
-    throw todo("Thread_stop");
+    return th(ptr).stop(NativeThread.of(thread(ptr, self)));
   }
   public static void Thread_beforeStart(long ptr, Thread self) {
-    throw todo("Thread_beforeStart");
+    // The base beforeStart does nothing.
   }
   public static void Thread_beforeStartSwigExplicitThread(long ptr, Thread self) {
-    throw todo("Thread_beforeStartSwigExplicitThread");
+    Thread_beforeStart(ptr, self);
   }
   public static void Thread_afterStart(long ptr, Thread self, boolean success) {
-    throw todo("Thread_afterStart");
+    // The base afterStart does nothing.
   }
   public static void Thread_afterStartSwigExplicitThread(long ptr, Thread self, boolean success) {
-    throw todo("Thread_afterStartSwigExplicitThread");
+    Thread_afterStart(ptr, self, success);
   }
   public static boolean Thread_threadInit(long ptr, Thread self) {
-    throw todo("Thread_threadInit");
+    // The base has nothing to set up.
+    return true;
   }
   public static boolean Thread_threadInitSwigExplicitThread(long ptr, Thread self) {
-    throw todo("Thread_threadInitSwigExplicitThread");
+    return Thread_threadInit(ptr, self);
   }
   public static void Thread_threadRelease(long ptr, Thread self) {
-    throw todo("Thread_threadRelease");
+    // The base threadRelease does nothing.
   }
   public static void Thread_threadReleaseSwigExplicitThread(long ptr, Thread self) {
-    throw todo("Thread_threadReleaseSwigExplicitThread");
+    Thread_threadRelease(ptr, self);
   }
   public static boolean Thread_isStopping(long ptr, Thread self) {
-    throw todo("Thread_isStopping");
+    return th(ptr).stopping;
   }
   public static boolean Thread_isRunning(long ptr, Thread self) {
-    throw todo("Thread_isRunning");
+    return th(ptr).isRunning();
   }
   public static void Thread_setOptions__SWIG_0(long ptr, Thread self, int stackSize) {
-    throw todo("Thread_setOptions__SWIG_0");
+    th(ptr).stackSize = stackSize;
   }
   public static void Thread_setOptions__SWIG_1(long ptr, Thread self) {
-    throw todo("Thread_setOptions__SWIG_1");
+    th(ptr).stackSize = -1;
   }
   public static int Thread_getCount() {
-    throw todo("Thread_getCount");
+    return NativeThread.count.get();
   }
   public static int Thread_getKey(long ptr, Thread self) {
-    throw todo("Thread_getKey");
+    return th(ptr).key();
   }
   public static int Thread_getKeyOfCaller() {
-    throw todo("Thread_getKeyOfCaller");
+    return (int) java.lang.Thread.currentThread().getId();
   }
   public static int Thread_setPriority(long ptr, Thread self, int priority) {
-    throw todo("Thread_setPriority");
+    return th(ptr).setPriority(priority);
   }
   public static int Thread_getPriority(long ptr, Thread self) {
-    throw todo("Thread_getPriority");
+    return th(ptr).priority;
   }
   public static void Thread_setDefaultStackSize(int stackSize) {
-    throw todo("Thread_setDefaultStackSize");
+    NativeThread.defaultStackSize = stackSize;
   }
   public static boolean Thread_join__SWIG_0(long ptr, Thread self, double seconds) {
-    throw todo("Thread_join__SWIG_0");
+    return th(ptr).join(seconds);
   }
   public static boolean Thread_join__SWIG_1(long ptr, Thread self) {
-    throw todo("Thread_join__SWIG_1");
+    return th(ptr).join(0);
   }
 
   // TypedReaderBottle
