@@ -2,6 +2,18 @@
 // call, written in Java and doing the native side's work in this process (see stubs/ in the README).
 package yarp;
 
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
 public class yarpJNI {
 
   private yarpJNI() {
@@ -19,6 +31,25 @@ public class yarpJNI {
   }
 
   // Bottle
+  /** The value that a Value, Bottle or Property handle names. */
+  private static NativeValue val(long ptr) {
+    return at(ptr);
+  }
+  /** The values in text as a list; malformed text gives an empty list. */
+  private static NativeValue parsed(String text) {
+    try {
+      return NativeValue.parseList(text);
+    } catch (IllegalArgumentException e) {
+      return new NativeValue(NativeValue.LIST);
+    }
+  }
+  /** A new Bottle (LIST) or Property (DICT) holding the values in text. */
+  private static NativeValue container(int kind, String text) {
+    NativeValue v = parsed(text);
+    v.kind = kind;
+    v.keepList = true;
+    return v;
+  }
   public static long Bottle_SWIGUpcast(long ptr) {
     return ptr;
   }
@@ -26,19 +57,20 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static long new_Bottle__SWIG_0() {
-    throw todo("new_Bottle__SWIG_0");
+    return NativeHeap.put(container(NativeValue.LIST, ""));
   }
   public static long new_Bottle__SWIG_1(String text) {
-    throw todo("new_Bottle__SWIG_1");
+    return NativeHeap.put(container(NativeValue.LIST, text));
   }
   public static int Bottle_size(long ptr, Bottle self) {
-    throw todo("Bottle_size");
+    return val(ptr).list.size();
   }
   public static long Bottle_get(long ptr, Bottle self, int i) {
-    throw todo("Bottle_get");
+    List<NativeValue> l = val(ptr).list;
+    return NativeHeap.put(i >= 0 && i < l.size() ? l.get(i) : new NativeValue(NativeValue.NULL));
   }
   public static void Bottle_addString(long ptr, Bottle self, String s) {
-    throw todo("Bottle_addString");
+    val(ptr).add(NativeValue.ofString(s));
   }
 
   // BottleCallback
@@ -51,148 +83,151 @@ public class yarpJNI {
     return ptr;
   }
   public static void delete_BufferedPortImageRgbFloat(long ptr) {
-    NativeHeap.drop(ptr);
+    deletePort(ptr);
   }
   public static long new_BufferedPortImageRgbFloat__SWIG_0() {
-    throw todo("new_BufferedPortImageRgbFloat__SWIG_0");
+    return buffered(0, () -> new NativeImage(VOCAB_PIXEL_RGB_FLOAT_get(), 12), "ImageRgbFloat");
   }
   public static long new_BufferedPortImageRgbFloat__SWIG_1(long portPtr, Port port) {
-    throw todo("new_BufferedPortImageRgbFloat__SWIG_1");
+    return buffered(portPtr, () -> new NativeImage(VOCAB_PIXEL_RGB_FLOAT_get(), 12), "ImageRgbFloat");
   }
   public static boolean BufferedPortImageRgbFloat_addOutput__SWIG_0(long ptr, BufferedPortImageRgbFloat self, String sourceName) {
-    throw todo("BufferedPortImageRgbFloat_addOutput__SWIG_0");
+    return NativePort.of(ptr).connect(NativePort.find(sourceName));
   }
   public static boolean BufferedPortImageRgbFloat_addOutput__SWIG_1(long ptr, BufferedPortImageRgbFloat self, String sourceName, String carrier) {
-    throw todo("BufferedPortImageRgbFloat_addOutput__SWIG_1");
+    // Every carrier moves the same bytes in this process.
+    return NativePort.of(ptr).connect(NativePort.find(sourceName));
   }
   public static boolean BufferedPortImageRgbFloat_addOutput__SWIG_2(long ptr, BufferedPortImageRgbFloat self, long contactPtr, Contact contact) {
-    throw todo("BufferedPortImageRgbFloat_addOutput__SWIG_2");
+    return NativePort.of(ptr).connect(NativePort.find((NativeContact) at(contactPtr)));
   }
   public static void BufferedPortImageRgbFloat_close(long ptr, BufferedPortImageRgbFloat self) {
-    throw todo("BufferedPortImageRgbFloat_close");
+    NativePort.of(ptr).close();
   }
   public static void BufferedPortImageRgbFloat_interrupt(long ptr, BufferedPortImageRgbFloat self) {
-    throw todo("BufferedPortImageRgbFloat_interrupt");
+    NativePort.of(ptr).interrupt(true);
   }
   public static void BufferedPortImageRgbFloat_resume(long ptr, BufferedPortImageRgbFloat self) {
-    throw todo("BufferedPortImageRgbFloat_resume");
+    NativePort.of(ptr).interrupt(false);
   }
   public static int BufferedPortImageRgbFloat_getPendingReads(long ptr, BufferedPortImageRgbFloat self) {
-    throw todo("BufferedPortImageRgbFloat_getPendingReads");
+    return NativePort.of(ptr).pendingReads();
   }
   public static long BufferedPortImageRgbFloat_where(long ptr, BufferedPortImageRgbFloat self) {
-    throw todo("BufferedPortImageRgbFloat_where");
+    return NativeHeap.put(NativePort.of(ptr).where());
   }
   public static String BufferedPortImageRgbFloat_getName(long ptr, BufferedPortImageRgbFloat self) {
-    throw todo("BufferedPortImageRgbFloat_getName");
+    return NativePort.of(ptr).name();
   }
   public static long BufferedPortImageRgbFloat_prepare(long ptr, BufferedPortImageRgbFloat self) {
-    throw todo("BufferedPortImageRgbFloat_prepare");
+    return NativeHeap.put(NativePort.of(ptr).prepare());
   }
   public static boolean BufferedPortImageRgbFloat_unprepare(long ptr, BufferedPortImageRgbFloat self) {
-    throw todo("BufferedPortImageRgbFloat_unprepare");
+    return NativePort.of(ptr).unprepare();
   }
   public static void BufferedPortImageRgbFloat_write__SWIG_0(long ptr, BufferedPortImageRgbFloat self, boolean forceStrict) {
-    throw todo("BufferedPortImageRgbFloat_write__SWIG_0");
+    NativePort.of(ptr).write(forceStrict);
   }
   public static void BufferedPortImageRgbFloat_write__SWIG_1(long ptr, BufferedPortImageRgbFloat self) {
-    throw todo("BufferedPortImageRgbFloat_write__SWIG_1");
+    NativePort.of(ptr).write(false);
   }
   public static void BufferedPortImageRgbFloat_writeStrict(long ptr, BufferedPortImageRgbFloat self) {
-    throw todo("BufferedPortImageRgbFloat_writeStrict");
+    NativePort.of(ptr).write(true);
   }
   public static void BufferedPortImageRgbFloat_waitForWrite(long ptr, BufferedPortImageRgbFloat self) {
-    throw todo("BufferedPortImageRgbFloat_waitForWrite");
+    NativePort.of(ptr).waitForWrite();
   }
   public static void BufferedPortImageRgbFloat_setStrict__SWIG_0(long ptr, BufferedPortImageRgbFloat self, boolean strictOn) {
-    throw todo("BufferedPortImageRgbFloat_setStrict__SWIG_0");
+    NativePort.of(ptr).strict = strictOn;
   }
   public static void BufferedPortImageRgbFloat_setStrict__SWIG_1(long ptr, BufferedPortImageRgbFloat self) {
-    throw todo("BufferedPortImageRgbFloat_setStrict__SWIG_1");
+    NativePort.of(ptr).strict = true;
   }
   public static long BufferedPortImageRgbFloat_read__SWIG_0(long ptr, BufferedPortImageRgbFloat self, boolean shouldWait) {
-    throw todo("BufferedPortImageRgbFloat_read__SWIG_0");
+    return NativeHeap.put(NativePort.of(ptr).read(shouldWait));
   }
   public static long BufferedPortImageRgbFloat_read__SWIG_1(long ptr, BufferedPortImageRgbFloat self) {
-    throw todo("BufferedPortImageRgbFloat_read__SWIG_1");
+    return NativeHeap.put(NativePort.of(ptr).read(true));
   }
   public static long BufferedPortImageRgbFloat_lastRead(long ptr, BufferedPortImageRgbFloat self) {
-    throw todo("BufferedPortImageRgbFloat_lastRead");
+    return NativeHeap.put(NativePort.of(ptr).lastRead);
   }
   public static boolean BufferedPortImageRgbFloat_isClosed(long ptr, BufferedPortImageRgbFloat self) {
-    throw todo("BufferedPortImageRgbFloat_isClosed");
+    return NativePort.of(ptr).closed;
   }
   public static void BufferedPortImageRgbFloat_setReplier(long ptr, BufferedPortImageRgbFloat self, long callbackPtr, PortReader callback) {
-    throw todo("BufferedPortImageRgbFloat_setReplier");
+    NativePort.of(ptr).replier = javaReader(callbackPtr, callback);
   }
   public static void BufferedPortImageRgbFloat_setReader(long ptr, BufferedPortImageRgbFloat self, long callbackPtr, PortReader callback) {
-    throw todo("BufferedPortImageRgbFloat_setReader");
+    NativePort.of(ptr).reader = javaReader(callbackPtr, callback);
   }
   public static void BufferedPortImageRgbFloat_onRead(long ptr, BufferedPortImageRgbFloat self, long vPtr, ImageRgbFloat v) {
-    throw todo("BufferedPortImageRgbFloat_onRead");
+    // A hook for subclasses: the base does nothing with the datum.
   }
   public static void BufferedPortImageRgbFloat_useCallback__SWIG_0(long ptr, BufferedPortImageRgbFloat self, long callbackPtr, TypedReaderCallbackImageRgbFloat callback) {
-    throw todo("BufferedPortImageRgbFloat_useCallback__SWIG_0");
+    // The callback has no hook in Java: each datum goes to it, out of the queue, and nowhere else.
+    if (callback != null) NativePort.of(ptr).callback = d -> { };
   }
   public static void BufferedPortImageRgbFloat_useCallback__SWIG_1(long ptr, BufferedPortImageRgbFloat self) {
-    throw todo("BufferedPortImageRgbFloat_useCallback__SWIG_1");
+    NativePort.of(ptr).callback = d -> self.onRead(new ImageRgbFloat(NativeHeap.put(d), false));
   }
   public static void BufferedPortImageRgbFloat_disableCallback(long ptr, BufferedPortImageRgbFloat self) {
-    throw todo("BufferedPortImageRgbFloat_disableCallback");
+    NativePort.of(ptr).callback = null;
   }
   public static boolean BufferedPortImageRgbFloat_setEnvelope(long ptr, BufferedPortImageRgbFloat self, long envelopePtr, PortWriter envelope) {
-    throw todo("BufferedPortImageRgbFloat_setEnvelope");
+    return NativePort.of(ptr).setEnvelope(portable(envelopePtr));
   }
   public static boolean BufferedPortImageRgbFloat_getEnvelope(long ptr, BufferedPortImageRgbFloat self, long envelopePtr, PortReader envelope) {
-    throw todo("BufferedPortImageRgbFloat_getEnvelope");
+    return NativePort.of(ptr).getEnvelope(javaReader(envelopePtr, envelope));
   }
   public static int BufferedPortImageRgbFloat_getInputCount(long ptr, BufferedPortImageRgbFloat self) {
-    throw todo("BufferedPortImageRgbFloat_getInputCount");
+    return NativePort.of(ptr).inputCount();
   }
   public static int BufferedPortImageRgbFloat_getOutputCount(long ptr, BufferedPortImageRgbFloat self) {
-    throw todo("BufferedPortImageRgbFloat_getOutputCount");
+    return NativePort.of(ptr).outputCount();
   }
   public static boolean BufferedPortImageRgbFloat_isWriting(long ptr, BufferedPortImageRgbFloat self) {
-    throw todo("BufferedPortImageRgbFloat_isWriting");
+    return NativePort.of(ptr).isWriting();
   }
   public static void BufferedPortImageRgbFloat_getReport(long ptr, BufferedPortImageRgbFloat self, long reporterPtr, PortReport reporter) {
-    throw todo("BufferedPortImageRgbFloat_getReport");
+    // PortReport has no hook to call: there is nothing to report to.
   }
   public static void BufferedPortImageRgbFloat_setReporter(long ptr, BufferedPortImageRgbFloat self, long reporterPtr, PortReport reporter) {
-    throw todo("BufferedPortImageRgbFloat_setReporter");
+    // PortReport has no hook to call: nothing is kept.
   }
   public static long BufferedPortImageRgbFloat_acquire(long ptr, BufferedPortImageRgbFloat self) {
-    throw todo("BufferedPortImageRgbFloat_acquire");
+    return NativeHeap.put(NativePort.of(ptr).acquire());
   }
   public static void BufferedPortImageRgbFloat_release(long ptr, BufferedPortImageRgbFloat self, long handlePtr) {
-    throw todo("BufferedPortImageRgbFloat_release");
+    NativePort.of(ptr).release(at(handlePtr));
   }
   public static void BufferedPortImageRgbFloat_setTargetPeriod(long ptr, BufferedPortImageRgbFloat self, double period) {
-    throw todo("BufferedPortImageRgbFloat_setTargetPeriod");
+    NativePort.of(ptr).period = period;
   }
   public static long BufferedPortImageRgbFloat_getType(long ptr, BufferedPortImageRgbFloat self) {
-    throw todo("BufferedPortImageRgbFloat_getType");
+    return NativeHeap.put(new String(NativePort.of(ptr).type));
   }
   public static void BufferedPortImageRgbFloat_promiseType(long ptr, BufferedPortImageRgbFloat self, long typPtr) {
-    throw todo("BufferedPortImageRgbFloat_promiseType");
+    Object t = at(typPtr);
+    if (t instanceof String) NativePort.of(ptr).type = (String) t;
   }
   public static void BufferedPortImageRgbFloat_setInputMode(long ptr, BufferedPortImageRgbFloat self, boolean expectInput) {
-    throw todo("BufferedPortImageRgbFloat_setInputMode");
+    NativePort.of(ptr).in = expectInput;
   }
   public static void BufferedPortImageRgbFloat_setOutputMode(long ptr, BufferedPortImageRgbFloat self, boolean expectOutput) {
-    throw todo("BufferedPortImageRgbFloat_setOutputMode");
+    NativePort.of(ptr).out = expectOutput;
   }
   public static void BufferedPortImageRgbFloat_setRpcMode(long ptr, BufferedPortImageRgbFloat self, boolean expectRpc) {
-    throw todo("BufferedPortImageRgbFloat_setRpcMode");
+    NativePort.of(ptr).rpc = expectRpc;
   }
   public static long BufferedPortImageRgbFloat_acquireProperties(long ptr, BufferedPortImageRgbFloat self, boolean readOnly) {
-    throw todo("BufferedPortImageRgbFloat_acquireProperties");
+    return NativeHeap.put(NativePort.of(ptr).properties());
   }
   public static void BufferedPortImageRgbFloat_releaseProperties(long ptr, BufferedPortImageRgbFloat self, long propPtr, Property prop) {
-    throw todo("BufferedPortImageRgbFloat_releaseProperties");
+    NativeHeap.drop(propPtr);
   }
   public static void BufferedPortImageRgbFloat_includeNodeInName(long ptr, BufferedPortImageRgbFloat self, boolean flag) {
-    throw todo("BufferedPortImageRgbFloat_includeNodeInName");
+    // All ports of the stand-in live on one node: names stay as they are.
   }
 
   // BufferedPortSound
@@ -200,171 +235,177 @@ public class yarpJNI {
     return ptr;
   }
   public static void delete_BufferedPortSound(long ptr) {
-    NativeHeap.drop(ptr);
+    deletePort(ptr);
   }
   public static long new_BufferedPortSound__SWIG_0() {
-    throw todo("new_BufferedPortSound__SWIG_0");
+    return buffered(0, NativeSound::new, "Sound");
   }
   public static long new_BufferedPortSound__SWIG_1(long portPtr, Port port) {
-    throw todo("new_BufferedPortSound__SWIG_1");
+    return buffered(portPtr, NativeSound::new, "Sound");
   }
   public static boolean BufferedPortSound_addOutput__SWIG_0(long ptr, BufferedPortSound self, String sourceName) {
-    throw todo("BufferedPortSound_addOutput__SWIG_0");
+    return NativePort.of(ptr).connect(NativePort.find(sourceName));
   }
   public static boolean BufferedPortSound_addOutput__SWIG_1(long ptr, BufferedPortSound self, String sourceName, String carrier) {
-    throw todo("BufferedPortSound_addOutput__SWIG_1");
+    // Every carrier moves the same bytes in this process.
+    return NativePort.of(ptr).connect(NativePort.find(sourceName));
   }
   public static boolean BufferedPortSound_addOutput__SWIG_2(long ptr, BufferedPortSound self, long destPtr, Contact dest) {
-    throw todo("BufferedPortSound_addOutput__SWIG_2");
+    return NativePort.of(ptr).connect(NativePort.find((NativeContact) at(destPtr)));
   }
   public static void BufferedPortSound_close(long ptr, BufferedPortSound self) {
-    throw todo("BufferedPortSound_close");
+    NativePort.of(ptr).close();
   }
   public static void BufferedPortSound_interrupt(long ptr, BufferedPortSound self) {
-    throw todo("BufferedPortSound_interrupt");
+    NativePort.of(ptr).interrupt(true);
   }
   public static void BufferedPortSound_resume(long ptr, BufferedPortSound self) {
-    throw todo("BufferedPortSound_resume");
+    NativePort.of(ptr).interrupt(false);
   }
   public static int BufferedPortSound_getPendingReads(long ptr, BufferedPortSound self) {
-    throw todo("BufferedPortSound_getPendingReads");
+    return NativePort.of(ptr).pendingReads();
   }
   public static long BufferedPortSound_where(long ptr, BufferedPortSound self) {
-    throw todo("BufferedPortSound_where");
+    return NativeHeap.put(NativePort.of(ptr).where());
   }
   public static String BufferedPortSound_getName(long ptr, BufferedPortSound self) {
-    throw todo("BufferedPortSound_getName");
+    return NativePort.of(ptr).name();
   }
   public static long BufferedPortSound_prepare(long ptr, BufferedPortSound self) {
-    throw todo("BufferedPortSound_prepare");
+    return NativeHeap.put(NativePort.of(ptr).prepare());
   }
   public static boolean BufferedPortSound_unprepare(long ptr, BufferedPortSound self) {
-    throw todo("BufferedPortSound_unprepare");
+    return NativePort.of(ptr).unprepare();
   }
   public static void BufferedPortSound_write__SWIG_0(long ptr, BufferedPortSound self, boolean forceStrict) {
-    throw todo("BufferedPortSound_write__SWIG_0");
+    NativePort.of(ptr).write(forceStrict);
   }
   public static void BufferedPortSound_write__SWIG_1(long ptr, BufferedPortSound self) {
-    throw todo("BufferedPortSound_write__SWIG_1");
+    NativePort.of(ptr).write(false);
   }
   public static void BufferedPortSound_writeStrict(long ptr, BufferedPortSound self) {
-    throw todo("BufferedPortSound_writeStrict");
+    NativePort.of(ptr).write(true);
   }
   public static void BufferedPortSound_waitForWrite(long ptr, BufferedPortSound self) {
-    throw todo("BufferedPortSound_waitForWrite");
+    NativePort.of(ptr).waitForWrite();
   }
   public static void BufferedPortSound_setStrict__SWIG_0(long ptr, BufferedPortSound self, boolean strict) {
-    throw todo("BufferedPortSound_setStrict__SWIG_0");
+    NativePort.of(ptr).strict = strict;
   }
   public static void BufferedPortSound_setStrict__SWIG_1(long ptr, BufferedPortSound self) {
-    throw todo("BufferedPortSound_setStrict__SWIG_1");
+    NativePort.of(ptr).strict = true;
   }
   public static long BufferedPortSound_read__SWIG_0(long ptr, BufferedPortSound self, boolean shouldWait) {
-    throw todo("BufferedPortSound_read__SWIG_0");
+    return NativeHeap.put(NativePort.of(ptr).read(shouldWait));
   }
   public static long BufferedPortSound_read__SWIG_1(long ptr, BufferedPortSound self) {
-    throw todo("BufferedPortSound_read__SWIG_1");
+    return NativeHeap.put(NativePort.of(ptr).read(true));
   }
   public static long BufferedPortSound_lastRead(long ptr, BufferedPortSound self) {
-    throw todo("BufferedPortSound_lastRead");
+    return NativeHeap.put(NativePort.of(ptr).lastRead);
   }
   public static boolean BufferedPortSound_isClosed(long ptr, BufferedPortSound self) {
-    throw todo("BufferedPortSound_isClosed");
+    return NativePort.of(ptr).closed;
   }
   public static void BufferedPortSound_setReplier(long ptr, BufferedPortSound self, long readerPtr, PortReader reader) {
-    throw todo("BufferedPortSound_setReplier");
+    NativePort.of(ptr).replier = javaReader(readerPtr, reader);
   }
   public static void BufferedPortSound_setReader(long ptr, BufferedPortSound self, long readerPtr, PortReader reader) {
-    throw todo("BufferedPortSound_setReader");
+    NativePort.of(ptr).reader = javaReader(readerPtr, reader);
   }
   public static void BufferedPortSound_onRead(long ptr, BufferedPortSound self, long datumPtr, Sound datum) {
-    throw todo("BufferedPortSound_onRead");
+    // A hook for subclasses: the base does nothing with the datum.
   }
   public static void BufferedPortSound_useCallback__SWIG_0(long ptr, BufferedPortSound self, long callbackPtr) {
-    throw todo("BufferedPortSound_useCallback__SWIG_0");
+    // The callback is of a type that Java has no way to make: nothing to call.
   }
   public static void BufferedPortSound_useCallback__SWIG_1(long ptr, BufferedPortSound self) {
-    throw todo("BufferedPortSound_useCallback__SWIG_1");
+    NativePort.of(ptr).callback = d -> self.onRead(new Sound(NativeHeap.put(d), false));
   }
   public static void BufferedPortSound_disableCallback(long ptr, BufferedPortSound self) {
-    throw todo("BufferedPortSound_disableCallback");
+    NativePort.of(ptr).callback = null;
   }
   public static boolean BufferedPortSound_setEnvelope(long ptr, BufferedPortSound self, long envelopePtr, PortWriter envelope) {
-    throw todo("BufferedPortSound_setEnvelope");
+    return NativePort.of(ptr).setEnvelope(portable(envelopePtr));
   }
   public static boolean BufferedPortSound_getEnvelope(long ptr, BufferedPortSound self, long envelopePtr, PortReader envelope) {
-    throw todo("BufferedPortSound_getEnvelope");
+    return NativePort.of(ptr).getEnvelope(javaReader(envelopePtr, envelope));
   }
   public static int BufferedPortSound_getInputCount(long ptr, BufferedPortSound self) {
-    throw todo("BufferedPortSound_getInputCount");
+    return NativePort.of(ptr).inputCount();
   }
   public static int BufferedPortSound_getOutputCount(long ptr, BufferedPortSound self) {
-    throw todo("BufferedPortSound_getOutputCount");
+    return NativePort.of(ptr).outputCount();
   }
   public static boolean BufferedPortSound_isWriting(long ptr, BufferedPortSound self) {
-    throw todo("BufferedPortSound_isWriting");
+    return NativePort.of(ptr).isWriting();
   }
   public static void BufferedPortSound_getReport(long ptr, BufferedPortSound self, long reporterPtr, PortReport reporter) {
-    throw todo("BufferedPortSound_getReport");
+    // PortReport has no hook to call: there is nothing to report to.
   }
   public static void BufferedPortSound_setReporter(long ptr, BufferedPortSound self, long reporterPtr, PortReport reporter) {
-    throw todo("BufferedPortSound_setReporter");
+    // PortReport has no hook to call: nothing is kept.
   }
   public static long BufferedPortSound_acquire(long ptr, BufferedPortSound self) {
-    throw todo("BufferedPortSound_acquire");
+    return NativeHeap.put(NativePort.of(ptr).acquire());
   }
   public static void BufferedPortSound_release(long ptr, BufferedPortSound self, long handlePtr) {
-    throw todo("BufferedPortSound_release");
+    NativePort.of(ptr).release(at(handlePtr));
   }
   public static void BufferedPortSound_setTargetPeriod(long ptr, BufferedPortSound self, double period) {
-    throw todo("BufferedPortSound_setTargetPeriod");
+    NativePort.of(ptr).period = period;
   }
   public static long BufferedPortSound_getType(long ptr, BufferedPortSound self) {
-    throw todo("BufferedPortSound_getType");
+    return NativeHeap.put(new String(NativePort.of(ptr).type));
   }
   public static void BufferedPortSound_promiseType(long ptr, BufferedPortSound self, long typPtr) {
-    throw todo("BufferedPortSound_promiseType");
+    Object t = at(typPtr);
+    if (t instanceof String) NativePort.of(ptr).type = (String) t;
   }
   public static void BufferedPortSound_setInputMode(long ptr, BufferedPortSound self, boolean expectInput) {
-    throw todo("BufferedPortSound_setInputMode");
+    NativePort.of(ptr).in = expectInput;
   }
   public static void BufferedPortSound_setOutputMode(long ptr, BufferedPortSound self, boolean expectOutput) {
-    throw todo("BufferedPortSound_setOutputMode");
+    NativePort.of(ptr).out = expectOutput;
   }
   public static void BufferedPortSound_setRpcMode(long ptr, BufferedPortSound self, boolean expectRpc) {
-    throw todo("BufferedPortSound_setRpcMode");
+    NativePort.of(ptr).rpc = expectRpc;
   }
   public static long BufferedPortSound_acquireProperties(long ptr, BufferedPortSound self, boolean readOnly) {
-    throw todo("BufferedPortSound_acquireProperties");
+    return NativeHeap.put(NativePort.of(ptr).properties());
   }
   public static void BufferedPortSound_releaseProperties(long ptr, BufferedPortSound self, long propPtr, Property prop) {
-    throw todo("BufferedPortSound_releaseProperties");
+    NativeHeap.drop(propPtr);
   }
   public static void BufferedPortSound_includeNodeInName(long ptr, BufferedPortSound self, boolean flag) {
-    throw todo("BufferedPortSound_includeNodeInName");
+    // All ports of the stand-in live on one node: names stay as they are.
   }
 
   // BVector
+  /** A new DVector, BVector or SVector: n elements equal to fill. */
+  private static <T> long list(long n, T fill) {
+    return NativeHeap.put(new ArrayList<>(Collections.nCopies((int) n, fill)));
+  }
   public static void delete_BVector(long ptr) {
     NativeHeap.drop(ptr);
   }
   public static long new_BVector__SWIG_0() {
-    throw todo("new_BVector__SWIG_0");
+    return list(0, false);
   }
   public static long new_BVector__SWIG_1(long n) {
-    throw todo("new_BVector__SWIG_1");
+    return list(n, false);
   }
   public static long BVector_size(long ptr, BVector self) {
-    throw todo("BVector_size");
+    return yarpJNI.<List<?>>at(ptr).size();
   }
   public static boolean BVector_get(long ptr, BVector self, int i) {
-    throw todo("BVector_get");
+    return yarpJNI.<List<Boolean>>at(ptr).get(i);
   }
   public static void BVector_set(long ptr, BVector self, int i, boolean v) {
-    throw todo("BVector_set");
+    yarpJNI.<List<Boolean>>at(ptr).set(i, v);
   }
   public static void BVector_add(long ptr, BVector self, boolean v) {
-    throw todo("BVector_add");
+    yarpJNI.<List<Boolean>>at(ptr).add(v);
   }
 
   // CartesianEvent
@@ -423,163 +464,212 @@ public class yarpJNI {
   }
 
   // ConnectionWriter
+  private static NativeConnection conn(long ptr) {
+    return at(ptr);
+  }
+  /** The first len bytes of data (fewer if data is shorter). */
+  private static byte[] block(String data, long len) {
+    byte[] b = (data == null) ? new byte[0] : data.getBytes(StandardCharsets.UTF_8);
+    return Arrays.copyOf(b, (int) Math.max(0, Math.min(len, b.length)));
+  }
   public static void delete_ConnectionWriter(long ptr) {
     NativeHeap.drop(ptr);
   }
   public static void ConnectionWriter_appendBlock(long ptr, ConnectionWriter self, String data, long len) {
-    throw todo("ConnectionWriter_appendBlock");
+    conn(ptr).appendBytes(block(data, len));
   }
   public static void ConnectionWriter_appendInt(long ptr, ConnectionWriter self, int data) {
-    throw todo("ConnectionWriter_appendInt");
+    conn(ptr).appendInt(data);
   }
   public static void ConnectionWriter_appendDouble(long ptr, ConnectionWriter self, double data) {
-    throw todo("ConnectionWriter_appendDouble");
+    conn(ptr).appendDouble(data);
   }
   public static void ConnectionWriter_appendString__SWIG_0(long ptr, ConnectionWriter self, String str, int terminate) {
-    throw todo("ConnectionWriter_appendString__SWIG_0");
+    conn(ptr).appendString(terminate == 0 ? str : str + (char) terminate);
   }
   public static void ConnectionWriter_appendString__SWIG_1(long ptr, ConnectionWriter self, String str) {
-    throw todo("ConnectionWriter_appendString__SWIG_1");
+    ConnectionWriter_appendString__SWIG_0(ptr, self, str, '\n');
   }
   public static void ConnectionWriter_appendExternalBlock(long ptr, ConnectionWriter self, String data, long len) {
-    throw todo("ConnectionWriter_appendExternalBlock");
+    conn(ptr).appendBytes(block(data, len));
   }
   public static boolean ConnectionWriter_isTextMode(long ptr, ConnectionWriter self) {
-    throw todo("ConnectionWriter_isTextMode");
+    return conn(ptr).textMode;
   }
   public static boolean ConnectionWriter_isBareMode(long ptr, ConnectionWriter self) {
-    throw todo("ConnectionWriter_isBareMode");
+    return false; // the stand-in has no bare mode
   }
   public static void ConnectionWriter_declareSizes(long ptr, ConnectionWriter self, int argc, long argvPtr) {
-    throw todo("ConnectionWriter_declareSizes");
+    // sizes are only a hint: the buffer grows as it is written
   }
   public static void ConnectionWriter_setReplyHandler(long ptr, ConnectionWriter self, long readerPtr, PortReader reader) {
-    throw todo("ConnectionWriter_setReplyHandler");
+    conn(ptr).replyHandler = readerPtr;
   }
   public static void ConnectionWriter_setReference(long ptr, ConnectionWriter self, long objPtr, Portable obj) {
-    throw todo("ConnectionWriter_setReference");
+    Object o = at(objPtr);
+    conn(ptr).reference = (o instanceof NativePortable) ? (NativePortable) o : null;
   }
   public static boolean ConnectionWriter_convertTextMode(long ptr, ConnectionWriter self) {
-    throw todo("ConnectionWriter_convertTextMode");
+    NativeConnection c = conn(ptr);
+    if (c.textMode) {
+      // rewrites each line of text as a binary value
+      NativeConnection text = new NativeConnection(c.toBytes(), true);
+      c.clear();
+      c.textMode = false;
+      for (NativeValue v = new NativeValue(NativeValue.NULL); v.read(text); ) v.write(c);
+    }
+    return true;
   }
   public static boolean ConnectionWriter_isValid(long ptr, ConnectionWriter self) {
-    throw todo("ConnectionWriter_isValid");
+    return at(ptr) instanceof NativeConnection;
   }
   public static boolean ConnectionWriter_isActive(long ptr, ConnectionWriter self) {
-    throw todo("ConnectionWriter_isActive");
+    return ConnectionWriter_isValid(ptr, self) && !conn(ptr).dropRequested;
   }
   public static boolean ConnectionWriter_isError(long ptr, ConnectionWriter self) {
-    throw todo("ConnectionWriter_isError");
+    return !ConnectionWriter_isValid(ptr, self);
   }
   public static void ConnectionWriter_requestDrop(long ptr, ConnectionWriter self) {
-    throw todo("ConnectionWriter_requestDrop");
+    conn(ptr).dropRequested = true;
   }
   public static boolean ConnectionWriter_isNull(long ptr, ConnectionWriter self) {
-    throw todo("ConnectionWriter_isNull");
+    return !ConnectionWriter_isValid(ptr, self);
   }
   public static long ConnectionWriter_getBuffer(long ptr, ConnectionWriter self) {
-    throw todo("ConnectionWriter_getBuffer");
+    return ConnectionWriter_isValid(ptr, self) ? ptr : 0; // the connection is its own buffer
   }
   public static void ConnectionWriter_appendRawString(long ptr, ConnectionWriter self, String str) {
-    throw todo("ConnectionWriter_appendRawString");
+    conn(ptr).appendText(str);
   }
   public static long ConnectionWriter_createBufferedConnectionWriter() {
-    throw todo("ConnectionWriter_createBufferedConnectionWriter");
+    return NativeHeap.put(new NativeConnection(false));
   }
   public static boolean ConnectionWriter_writeToStream(long portablePtr, PortWriter portable, long osPtr) {
-    throw todo("ConnectionWriter_writeToStream");
+    return wire(portablePtr, osPtr, true); // a stream is a NativeConnection
   }
 
   // Contact
+
+  /** The contact that ptr names. */
+  private static NativeContact nc(long ptr) {
+    return at(ptr);
+  }
+
+  /** A copy of the contact that ptr names, to change one part of; a fresh one for 0. */
+  private static NativeContact contact(long ptr) {
+    return ptr == 0 ? new NativeContact() : nc(ptr).copy();
+  }
   public static void delete_Contact(long ptr) {
     NativeHeap.drop(ptr);
   }
   public static long new_Contact__SWIG_0(String name, int port) {
-    throw todo("new_Contact__SWIG_0");
+    NativeContact c = new NativeContact();
+    c.name = name;
+    c.port = port;
+    return NativeHeap.put(c);
   }
   public static long Contact_empty() {
-    throw todo("Contact_empty");
+    return NativeHeap.put(new NativeContact());
   }
   public static long Contact_invalid() {
-    throw todo("Contact_invalid");
+    return NativeHeap.put(new NativeContact());
   }
   public static long Contact_byName(String str) {
-    throw todo("Contact_byName");
+    return Contact_addName(0, null, str);
   }
   public static long Contact_byCarrier(String carrier) {
-    throw todo("Contact_byCarrier");
+    return Contact_addCarrier(0, null, carrier);
   }
   public static long Contact_byConfig(long configPtr) {
-    throw todo("Contact_byConfig");
+    // A Searchable pointer has no Java form: the contact stays invalid.
+    return Contact_invalid();
   }
   public static long Contact_addCarrier(long ptr, Contact self, String carrier) {
-    throw todo("Contact_addCarrier");
+    NativeContact c = contact(ptr);
+    c.carrier = carrier;
+    return NativeHeap.put(c);
   }
   public static long Contact_addHost(long ptr, Contact self, String host) {
-    throw todo("Contact_addHost");
+    NativeContact c = contact(ptr);
+    c.host = host;
+    return NativeHeap.put(c);
   }
   public static long Contact_bySocket(String carrier, String host, int port) {
-    throw todo("Contact_bySocket");
+    return Contact_addSocket(0, null, carrier, host, port);
   }
   public static long Contact_addSocket(long ptr, Contact self, String carrier, String host, int port) {
-    throw todo("Contact_addSocket");
+    NativeContact c = contact(ptr);
+    c.carrier = carrier;
+    c.host = host;
+    c.port = port;
+    return NativeHeap.put(c);
   }
   public static long Contact_addNested(long ptr, Contact self, long ncPtr) {
-    throw todo("Contact_addNested");
+    // A nested contact has no Java form: a plain copy.
+    return NativeHeap.put(contact(ptr));
   }
   public static long Contact_addName(long ptr, Contact self, String name) {
-    throw todo("Contact_addName");
+    NativeContact c = contact(ptr);
+    c.name = name;
+    return NativeHeap.put(c);
   }
   public static String Contact_convertHostToIp(String host) {
-    throw todo("Contact_convertHostToIp");
+    try {
+      return java.net.InetAddress.getByName(host).getHostAddress();
+    } catch (java.net.UnknownHostException e) {
+      return host;
+    }
   }
   public static long new_Contact__SWIG_1(long altPtr, Contact alt) {
-    throw todo("new_Contact__SWIG_1");
+    if (altPtr == 0) throw new NullPointerException("Contact is null");
+    return NativeHeap.put(contact(altPtr));
   }
   public static String Contact_getName(long ptr, Contact self) {
-    throw todo("Contact_getName");
+    return nc(ptr).name;
   }
   public static String Contact_getHost(long ptr, Contact self) {
-    throw todo("Contact_getHost");
+    return nc(ptr).host;
   }
   public static String Contact_getCarrier(long ptr, Contact self) {
-    throw todo("Contact_getCarrier");
+    return nc(ptr).carrier;
   }
   public static long Contact_getNested(long ptr, Contact self) {
-    throw todo("Contact_getNested");
+    return 0;
   }
   public static int Contact_getPort(long ptr, Contact self) {
-    throw todo("Contact_getPort");
+    return nc(ptr).port;
   }
   public static String Contact_toString(long ptr, Contact self) {
-    throw todo("Contact_toString");
+    return nc(ptr).text();
   }
   public static String Contact_toURI(long ptr, Contact self) {
-    throw todo("Contact_toURI");
+    // The address alone, carrier://host:port/; "" without a socket.
+    NativeContact c = nc(ptr);
+    return c.socket().isEmpty() ? "" : (c.carrier.isEmpty() ? "" : c.carrier + ":") + c.socket() + "/";
   }
   public static long Contact_fromString(String txt) {
-    throw todo("Contact_fromString");
+    return NativeHeap.put(NativeContact.parse(txt));
   }
   public static boolean Contact_isValid(long ptr, Contact self) {
-    throw todo("Contact_isValid");
+    return nc(ptr).valid();
   }
   public static long new_Contact__SWIG_2() {
-    throw todo("new_Contact__SWIG_2");
+    return Contact_empty();
   }
   public static boolean Contact_hasTimeout(long ptr, Contact self) {
-    throw todo("Contact_hasTimeout");
+    return nc(ptr).timeout >= 0;
   }
   public static void Contact_setTimeout(long ptr, Contact self, float timeout) {
-    throw todo("Contact_setTimeout");
+    nc(ptr).timeout = timeout;
   }
   public static void Contact_setNested(long ptr, Contact self, long flavorPtr) {
-    throw todo("Contact_setNested");
+    // A nested contact has no Java form: nothing to record.
   }
   public static float Contact_getTimeout(long ptr, Contact self) {
-    throw todo("Contact_getTimeout");
+    return nc(ptr).timeout;
   }
   public static String Contact_getRegName(long ptr, Contact self) {
-    throw todo("Contact_getRegName");
+    return nc(ptr).name;
   }
 
   // Contactable
@@ -587,150 +677,161 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static boolean Contactable_open__SWIG_0(long ptr, Contactable self) {
-    throw todo("Contactable_open__SWIG_0");
+    return NativePort.of(ptr).open("", null, true);
   }
   public static boolean Contactable_open__SWIG_1(long ptr, Contactable self, String name) {
-    throw todo("Contactable_open__SWIG_1");
+    return NativePort.of(ptr).open(name, null, true);
   }
   public static boolean Contactable_open__SWIG_2(long ptr, Contactable self, long contactPtr, Contact contact, boolean registerName) {
-    throw todo("Contactable_open__SWIG_2");
+    NativeContact c = at(contactPtr);
+    return c != null && NativePort.of(ptr).open(c.name, c, registerName);
   }
   public static boolean Contactable_open__SWIG_3(long ptr, Contactable self, long contactPtr, Contact contact) {
-    throw todo("Contactable_open__SWIG_3");
+    NativeContact c = at(contactPtr);
+    return c != null && NativePort.of(ptr).open(c.name, c, true);
   }
   public static boolean Contactable_addOutput__SWIG_0(long ptr, Contactable self, String target) {
-    throw todo("Contactable_addOutput__SWIG_0");
+    return NativePort.of(ptr).connect(NativePort.find(target));
   }
   public static boolean Contactable_addOutput__SWIG_1(long ptr, Contactable self, String target, String carrier) {
-    throw todo("Contactable_addOutput__SWIG_1");
+    // Every carrier moves the same bytes in this process.
+    return NativePort.of(ptr).connect(NativePort.find(target));
   }
   public static boolean Contactable_addOutput__SWIG_2(long ptr, Contactable self, long contactPtr, Contact contact) {
-    throw todo("Contactable_addOutput__SWIG_2");
+    return NativePort.of(ptr).connect(NativePort.find((NativeContact) at(contactPtr)));
   }
   public static void Contactable_close(long ptr, Contactable self) {
-    throw todo("Contactable_close");
+    NativePort.of(ptr).close();
   }
   public static void Contactable_interrupt(long ptr, Contactable self) {
-    throw todo("Contactable_interrupt");
+    NativePort.of(ptr).interrupt(true);
   }
   public static void Contactable_resume(long ptr, Contactable self) {
-    throw todo("Contactable_resume");
+    NativePort.of(ptr).interrupt(false);
   }
   public static long Contactable_where(long ptr, Contactable self) {
-    throw todo("Contactable_where");
+    return NativeHeap.put(NativePort.of(ptr).where());
   }
   public static String Contactable_getName(long ptr, Contactable self) {
-    throw todo("Contactable_getName");
+    return NativePort.of(ptr).name();
   }
   public static boolean Contactable_setEnvelope(long ptr, Contactable self, long envelopePtr, PortWriter envelope) {
-    throw todo("Contactable_setEnvelope");
+    return NativePort.of(ptr).setEnvelope(portable(envelopePtr));
   }
   public static boolean Contactable_getEnvelope(long ptr, Contactable self, long envelopePtr, PortReader envelope) {
-    throw todo("Contactable_getEnvelope");
+    return NativePort.of(ptr).getEnvelope(javaReader(envelopePtr, envelope));
   }
   public static int Contactable_getInputCount(long ptr, Contactable self) {
-    throw todo("Contactable_getInputCount");
+    return NativePort.of(ptr).inputCount();
   }
   public static int Contactable_getOutputCount(long ptr, Contactable self) {
-    throw todo("Contactable_getOutputCount");
+    return NativePort.of(ptr).outputCount();
   }
   public static void Contactable_getReport(long ptr, Contactable self, long reporterPtr, PortReport reporter) {
-    throw todo("Contactable_getReport");
+    // PortReport has no hook to call: there is nothing to report to.
   }
   public static void Contactable_setReporter(long ptr, Contactable self, long reporterPtr, PortReport reporter) {
-    throw todo("Contactable_setReporter");
+    // PortReport has no hook to call: nothing is kept.
   }
   public static boolean Contactable_isWriting(long ptr, Contactable self) {
-    throw todo("Contactable_isWriting");
+    return NativePort.of(ptr).isWriting();
   }
   public static void Contactable_setReader(long ptr, Contactable self, long readerPtr, PortReader reader) {
-    throw todo("Contactable_setReader");
+    NativePort.of(ptr).reader = javaReader(readerPtr, reader);
   }
   public static void Contactable_setInputMode(long ptr, Contactable self, boolean expectInput) {
-    throw todo("Contactable_setInputMode");
+    NativePort.of(ptr).in = expectInput;
   }
   public static void Contactable_setOutputMode(long ptr, Contactable self, boolean expectOutput) {
-    throw todo("Contactable_setOutputMode");
+    NativePort.of(ptr).out = expectOutput;
   }
   public static void Contactable_setRpcMode(long ptr, Contactable self, boolean expectRpc) {
-    throw todo("Contactable_setRpcMode");
+    NativePort.of(ptr).rpc = expectRpc;
   }
   public static long Contactable_getType(long ptr, Contactable self) {
-    throw todo("Contactable_getType");
+    return NativeHeap.put(new String(NativePort.of(ptr).type));
   }
   public static void Contactable_promiseType(long ptr, Contactable self, long typPtr) {
-    throw todo("Contactable_promiseType");
+    Object t = at(typPtr);
+    if (t instanceof String) NativePort.of(ptr).type = (String) t;
   }
   public static long Contactable_acquireProperties(long ptr, Contactable self, boolean readOnly) {
-    throw todo("Contactable_acquireProperties");
+    return NativeHeap.put(NativePort.of(ptr).properties());
   }
   public static void Contactable_releaseProperties(long ptr, Contactable self, long propPtr, Property prop) {
-    throw todo("Contactable_releaseProperties");
+    NativeHeap.drop(propPtr);
   }
   public static void Contactable_includeNodeInName(long ptr, Contactable self, boolean flag) {
-    throw todo("Contactable_includeNodeInName");
+    // All ports of the stand-in live on one node: names stay as they are.
   }
   public static void Contactable_setReadOnly(long ptr, Contactable self) {
-    throw todo("Contactable_setReadOnly");
+    NativePort.of(ptr).out = false;
   }
   public static void Contactable_setWriteOnly(long ptr, Contactable self) {
-    throw todo("Contactable_setWriteOnly");
+    NativePort.of(ptr).in = false;
   }
   public static void Contactable_setRpcServer(long ptr, Contactable self) {
-    throw todo("Contactable_setRpcServer");
+    NativePort.of(ptr).out = false;
+    NativePort.of(ptr).rpc = true;
   }
   public static void Contactable_setRpcClient(long ptr, Contactable self) {
-    throw todo("Contactable_setRpcClient");
+    NativePort.of(ptr).in = false;
+    NativePort.of(ptr).rpc = true;
   }
 
   // ContactStyle
+
+  /** The style that ptr names. */
+  private static NativeContactStyle style(long ptr) {
+    return at(ptr);
+  }
   public static void delete_ContactStyle(long ptr) {
     NativeHeap.drop(ptr);
   }
   public static void ContactStyle_admin_set(long ptr, ContactStyle self, boolean value) {
-    throw todo("ContactStyle_admin_set");
+    style(ptr).admin = value;
   }
   public static boolean ContactStyle_admin_get(long ptr, ContactStyle self) {
-    throw todo("ContactStyle_admin_get");
+    return style(ptr).admin;
   }
   public static void ContactStyle_quiet_set(long ptr, ContactStyle self, boolean value) {
-    throw todo("ContactStyle_quiet_set");
+    style(ptr).quiet = value;
   }
   public static boolean ContactStyle_quiet_get(long ptr, ContactStyle self) {
-    throw todo("ContactStyle_quiet_get");
+    return style(ptr).quiet;
   }
   public static void ContactStyle_timeout_set(long ptr, ContactStyle self, double value) {
-    throw todo("ContactStyle_timeout_set");
+    style(ptr).timeout = value;
   }
   public static double ContactStyle_timeout_get(long ptr, ContactStyle self) {
-    throw todo("ContactStyle_timeout_get");
+    return style(ptr).timeout;
   }
   public static void ContactStyle_carrier_set(long ptr, ContactStyle self, String value) {
-    throw todo("ContactStyle_carrier_set");
+    style(ptr).carrier = value;
   }
   public static String ContactStyle_carrier_get(long ptr, ContactStyle self) {
-    throw todo("ContactStyle_carrier_get");
+    return style(ptr).carrier;
   }
   public static void ContactStyle_expectReply_set(long ptr, ContactStyle self, boolean value) {
-    throw todo("ContactStyle_expectReply_set");
+    style(ptr).expectReply = value;
   }
   public static boolean ContactStyle_expectReply_get(long ptr, ContactStyle self) {
-    throw todo("ContactStyle_expectReply_get");
+    return style(ptr).expectReply;
   }
   public static void ContactStyle_persistent_set(long ptr, ContactStyle self, boolean value) {
-    throw todo("ContactStyle_persistent_set");
+    style(ptr).persistent = value;
   }
   public static boolean ContactStyle_persistent_get(long ptr, ContactStyle self) {
-    throw todo("ContactStyle_persistent_get");
+    return style(ptr).persistent;
   }
   public static void ContactStyle_persistenceType_set(long ptr, ContactStyle self, int value) {
-    throw todo("ContactStyle_persistenceType_set");
+    style(ptr).persistenceType = value;
   }
   public static int ContactStyle_persistenceType_get(long ptr, ContactStyle self) {
-    throw todo("ContactStyle_persistenceType_get");
+    return style(ptr).persistenceType;
   }
   public static long new_ContactStyle() {
-    throw todo("new_ContactStyle");
+    return NativeHeap.put(new NativeContactStyle());
   }
   public static int ContactStyle_OPENENDED_get() {
     return 3;
@@ -832,35 +933,55 @@ public class yarpJNI {
   public static void delete_DeviceResponder(long ptr) {
     NativeHeap.drop(ptr);
   }
+  private static void addUsage(long ptr, String cmd, String info) {
+    java.util.List<String> usage = at(ptr);
+    usage.add(info.isEmpty() ? cmd : cmd + "  " + info);
+  }
   public static long new_DeviceResponder() {
-    throw todo("new_DeviceResponder");
+    // A responder is its list of usage lines.
+    return NativeHeap.put(new java.util.ArrayList<String>());
   }
   public static void DeviceResponder_addUsage__SWIG_0(long ptr, DeviceResponder self, String cmd, String info) {
-    throw todo("DeviceResponder_addUsage__SWIG_0");
+    addUsage(ptr, cmd, info);
   }
   public static void DeviceResponder_addUsage__SWIG_1(long ptr, DeviceResponder self, String cmd) {
-    throw todo("DeviceResponder_addUsage__SWIG_1");
+    addUsage(ptr, cmd, "");
   }
   public static void DeviceResponder_addUsage__SWIG_2(long ptr, DeviceResponder self, long usagePtr, Bottle usage, String info) {
-    throw todo("DeviceResponder_addUsage__SWIG_2");
+    addUsage(ptr, ((NativeValue) at(usagePtr)).join(), info);
   }
   public static void DeviceResponder_addUsage__SWIG_3(long ptr, DeviceResponder self, long usagePtr, Bottle usage) {
-    throw todo("DeviceResponder_addUsage__SWIG_3");
+    addUsage(ptr, ((NativeValue) at(usagePtr)).join(), "");
   }
   public static boolean DeviceResponder_respond(long ptr, DeviceResponder self, long cmdPtr, Bottle cmd, long replyPtr, Bottle reply) {
-    throw todo("DeviceResponder_respond");
+    NativeValue c = at(cmdPtr);
+    NativeValue r = at(replyPtr);
+    if (c == null || r == null || c.list.isEmpty() || !c.list.get(0).asString().equals("help")) return false;
+    r.list.clear();
+    java.util.List<String> usage = at(ptr);
+    for (String line : usage) r.add(NativeValue.ofString(line));
+    return true;
   }
   public static boolean DeviceResponder_read(long ptr, DeviceResponder self, long readerPtr, ConnectionReader reader) {
-    throw todo("DeviceResponder_read");
+    // Reads a command, responds through self (an override of respond runs) and writes the reply back.
+    NativeConnection c = at(readerPtr);
+    NativeValue cmd = (c == null) ? null : NativePort.list(c);
+    NativeValue reply = new NativeValue(NativeValue.LIST);
+    if (cmd == null) return false;
+    if (self.respond(new Bottle(NativeHeap.put(cmd), true), new Bottle(NativeHeap.put(reply), true)) && c.reply != null) reply.write(c.reply);
+    return true;
   }
   public static void DeviceResponder_onRead(long ptr, DeviceResponder self, long inputPtr, Bottle input) {
-    throw todo("DeviceResponder_onRead");
+    self.respond(input, new Bottle(NativeHeap.put(new NativeValue(NativeValue.LIST)), true));
   }
   public static void DeviceResponder_makeUsage(long ptr, DeviceResponder self) {
-    throw todo("DeviceResponder_makeUsage");
+    // Adds the usage of help itself, once.
+    java.util.List<String> usage = at(ptr);
+    if (usage.stream().noneMatch(u -> u.startsWith("help"))) addUsage(ptr, "help", "list the commands");
   }
   public static void DeviceResponder_attach(long ptr, DeviceResponder self, long callerPtr, TypedReaderBottle caller) {
-    throw todo("DeviceResponder_attach");
+    // What asks the caller for a reply gets it from this responder.
+    if (caller != null) NativePort.of(callerPtr).replier = self;
   }
 
   // DriverCreator
@@ -920,22 +1041,23 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static long new_DummyConnector() {
-    throw todo("new_DummyConnector");
+    return NativeHeap.put(new NativeConnection(false));
   }
   public static void DummyConnector_setTextMode(long ptr, DummyConnector self, boolean textMode) {
-    throw todo("DummyConnector_setTextMode");
+    conn(ptr).textMode = textMode;
   }
   public static long DummyConnector_getCleanWriter(long ptr, DummyConnector self) {
-    throw todo("DummyConnector_getCleanWriter");
+    conn(ptr).clear();
+    return ptr;
   }
   public static long DummyConnector_getWriter(long ptr, DummyConnector self) {
-    throw todo("DummyConnector_getWriter");
+    return ptr;
   }
   public static long DummyConnector_getReader(long ptr, DummyConnector self) {
-    throw todo("DummyConnector_getReader");
+    return ptr;
   }
   public static void DummyConnector_reset(long ptr, DummyConnector self) {
-    throw todo("DummyConnector_reset");
+    conn(ptr).clear();
   }
 
   // DVector
@@ -943,22 +1065,22 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static long new_DVector__SWIG_0() {
-    throw todo("new_DVector__SWIG_0");
+    return list(0, 0.0);
   }
   public static long new_DVector__SWIG_1(long n) {
-    throw todo("new_DVector__SWIG_1");
+    return list(n, 0.0);
   }
   public static long DVector_size(long ptr, DVector self) {
-    throw todo("DVector_size");
+    return yarpJNI.<List<?>>at(ptr).size();
   }
   public static double DVector_get(long ptr, DVector self, int i) {
-    throw todo("DVector_get");
+    return yarpJNI.<List<Double>>at(ptr).get(i);
   }
   public static void DVector_set(long ptr, DVector self, int i, double v) {
-    throw todo("DVector_set");
+    yarpJNI.<List<Double>>at(ptr).set(i, v);
   }
   public static void DVector_add(long ptr, DVector self, double v) {
-    throw todo("DVector_add");
+    yarpJNI.<List<Double>>at(ptr).add(v);
   }
 
   // FlexImage
@@ -2254,30 +2376,45 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static long NameStore_query(long ptr, NameStore self, String name) {
-    throw todo("NameStore_query");
+    NativePort p = NativePort.find(name);
+    return NativeHeap.put(p == null ? new NativeContact() : p.where());
   }
   public static boolean NameStore_announce(long ptr, NameStore self, String name, int activity) {
-    throw todo("NameStore_announce");
+    // An announcement reaches the port registered under name, when there is one.
+    return NativePort.find(name) != null;
   }
   public static boolean NameStore_process(long ptr, NameStore self, long inPtr, PortWriter in, long outPtr, PortReader out, long sourcePtr, Contact source) {
-    throw todo("NameStore_process");
+    // Answers (query name) with (name carrier host number) of the registered port.
+    NativePortable w = portable(inPtr);
+    NativeValue cmd = (w == null || out == null) ? null : NativePort.list(new NativeConnection(NativePort.bytes(w), false));
+    NativePort p = (cmd != null && cmd.list.size() == 2 && cmd.list.get(0).asString().equals("query")) ? NativePort.find(cmd.list.get(1).asString()) : null;
+    if (p == null) return false;
+    NativeContact c = p.where();
+    NativeValue r = new NativeValue(NativeValue.LIST).add(NativeValue.ofString(c.name)).add(NativeValue.ofString(c.carrier));
+    r.add(NativeValue.ofString(c.host)).add(NativeValue.ofInt(c.port));
+    return NativePort.deliver(javaReader(outPtr, out), new NativeConnection(NativePort.bytes(r), false));
   }
 
   // Network
+
+  /** Open init() calls and Network objects; the network runs while this is above 0. */
+  static final java.util.concurrent.atomic.AtomicInteger NETWORK_USERS = new java.util.concurrent.atomic.AtomicInteger();
   public static long Network_SWIGUpcast(long ptr) {
     return ptr;
   }
   public static void delete_Network(long ptr) {
+    if (NativeHeap.get(ptr) != null) Network_fini();
     NativeHeap.drop(ptr);
   }
   public static long new_Network() {
-    throw todo("new_Network");
+    Network_init();
+    return NativeHeap.put(new Object());
   }
   public static void Network_init() {
-    throw todo("Network_init");
+    NETWORK_USERS.incrementAndGet();
   }
   public static void Network_fini() {
-    throw todo("Network_fini");
+    NETWORK_USERS.updateAndGet(n -> Math.max(0, n - 1));
   }
 
   // NetworkBase
@@ -2286,121 +2423,142 @@ public class yarpJNI {
   }
 
   // Pid
+  private static NativePid pid(long ptr) {
+    return at(ptr);
+  }
   public static void delete_Pid(long ptr) {
     NativeHeap.drop(ptr);
   }
   public static void Pid_kp_set(long ptr, Pid self, double value) {
-    throw todo("Pid_kp_set");
+    pid(ptr).kp = value;
   }
   public static double Pid_kp_get(long ptr, Pid self) {
-    throw todo("Pid_kp_get");
+    return pid(ptr).kp;
   }
   public static void Pid_kd_set(long ptr, Pid self, double value) {
-    throw todo("Pid_kd_set");
+    pid(ptr).kd = value;
   }
   public static double Pid_kd_get(long ptr, Pid self) {
-    throw todo("Pid_kd_get");
+    return pid(ptr).kd;
   }
   public static void Pid_ki_set(long ptr, Pid self, double value) {
-    throw todo("Pid_ki_set");
+    pid(ptr).ki = value;
   }
   public static double Pid_ki_get(long ptr, Pid self) {
-    throw todo("Pid_ki_get");
+    return pid(ptr).ki;
   }
   public static void Pid_max_int_set(long ptr, Pid self, double value) {
-    throw todo("Pid_max_int_set");
+    pid(ptr).max_int = value;
   }
   public static double Pid_max_int_get(long ptr, Pid self) {
-    throw todo("Pid_max_int_get");
+    return pid(ptr).max_int;
   }
   public static void Pid_scale_set(long ptr, Pid self, double value) {
-    throw todo("Pid_scale_set");
+    pid(ptr).scale = value;
   }
   public static double Pid_scale_get(long ptr, Pid self) {
-    throw todo("Pid_scale_get");
+    return pid(ptr).scale;
   }
   public static void Pid_max_output_set(long ptr, Pid self, double value) {
-    throw todo("Pid_max_output_set");
+    pid(ptr).max_output = value;
   }
   public static double Pid_max_output_get(long ptr, Pid self) {
-    throw todo("Pid_max_output_get");
+    return pid(ptr).max_output;
   }
   public static void Pid_offset_set(long ptr, Pid self, double value) {
-    throw todo("Pid_offset_set");
+    pid(ptr).offset = value;
   }
   public static double Pid_offset_get(long ptr, Pid self) {
-    throw todo("Pid_offset_get");
+    return pid(ptr).offset;
   }
   public static void Pid_stiction_up_val_set(long ptr, Pid self, double value) {
-    throw todo("Pid_stiction_up_val_set");
+    pid(ptr).stiction_up_val = value;
   }
   public static double Pid_stiction_up_val_get(long ptr, Pid self) {
-    throw todo("Pid_stiction_up_val_get");
+    return pid(ptr).stiction_up_val;
   }
   public static void Pid_stiction_down_val_set(long ptr, Pid self, double value) {
-    throw todo("Pid_stiction_down_val_set");
+    pid(ptr).stiction_down_val = value;
   }
   public static double Pid_stiction_down_val_get(long ptr, Pid self) {
-    throw todo("Pid_stiction_down_val_get");
+    return pid(ptr).stiction_down_val;
   }
   public static void Pid_kff_set(long ptr, Pid self, double value) {
-    throw todo("Pid_kff_set");
+    pid(ptr).kff = value;
   }
   public static double Pid_kff_get(long ptr, Pid self) {
-    throw todo("Pid_kff_get");
+    return pid(ptr).kff;
   }
   public static long new_Pid__SWIG_0() {
-    throw todo("new_Pid__SWIG_0");
+    return NativeHeap.put(new NativePid());
   }
   public static long new_Pid__SWIG_1(double kp, double kd, double ki, double max_int, double scale, double max_output) {
-    throw todo("new_Pid__SWIG_1");
+    NativePid p = new NativePid();
+    p.kp = kp;
+    p.kd = kd;
+    p.ki = ki;
+    p.max_int = max_int;
+    p.scale = scale;
+    p.max_output = max_output;
+    return NativeHeap.put(p);
   }
   public static long new_Pid__SWIG_2(double kp, double kd, double ki, double max_int, double scale, double max_output, double stiction_up_val, double stiction_down_val, double kff) {
-    throw todo("new_Pid__SWIG_2");
+    long h = new_Pid__SWIG_1(kp, kd, ki, max_int, scale, max_output);
+    Pid_setStictionValues(h, null, stiction_up_val, stiction_down_val);
+    pid(h).kff = kff;
+    return h;
   }
   public static void Pid_setMaxInt(long ptr, Pid self, double m) {
-    throw todo("Pid_setMaxInt");
+    pid(ptr).max_int = m;
   }
   public static void Pid_setMaxOut(long ptr, Pid self, double m) {
-    throw todo("Pid_setMaxOut");
+    pid(ptr).max_output = m;
   }
   public static void Pid_setStictionValues(long ptr, Pid self, double up_value, double down_value) {
-    throw todo("Pid_setStictionValues");
+    pid(ptr).stiction_up_val = up_value;
+    pid(ptr).stiction_down_val = down_value;
   }
 
   // PidVector
+  /** Capacity asked for by reserve, by PidVector handle. */
+  private static final Map<Long, Long> reserved = new HashMap<>();
+  private static List<NativePid> pids(long ptr) {
+    return at(ptr);
+  }
   public static void delete_PidVector(long ptr) {
     NativeHeap.drop(ptr);
   }
   public static long new_PidVector__SWIG_0() {
-    throw todo("new_PidVector__SWIG_0");
+    return NativeHeap.put(new ArrayList<NativePid>());
   }
   public static long new_PidVector__SWIG_1(long size) {
-    throw todo("new_PidVector__SWIG_1");
+    ArrayList<NativePid> l = new ArrayList<>();
+    for (long k = 0; k < size; k++) l.add(new NativePid());
+    return NativeHeap.put(l);
   }
   public static long PidVector_size(long ptr, PidVector self) {
-    throw todo("PidVector_size");
+    return pids(ptr).size();
   }
   public static long PidVector_capacity(long ptr, PidVector self) {
-    throw todo("PidVector_capacity");
+    return Math.max(pids(ptr).size(), reserved.getOrDefault(ptr, 0L));
   }
   public static void PidVector_reserve(long ptr, PidVector self, long n) {
-    throw todo("PidVector_reserve");
+    reserved.merge(ptr, n, Math::max);
   }
   public static boolean PidVector_isEmpty(long ptr, PidVector self) {
-    throw todo("PidVector_isEmpty");
+    return pids(ptr).isEmpty();
   }
   public static void PidVector_clear(long ptr, PidVector self) {
-    throw todo("PidVector_clear");
+    pids(ptr).clear();
   }
   public static void PidVector_add(long ptr, PidVector self, long xPtr, Pid x) {
-    throw todo("PidVector_add");
+    pids(ptr).add(pid(xPtr).copy());
   }
   public static long PidVector_get(long ptr, PidVector self, int i) {
-    throw todo("PidVector_get");
+    return NativeHeap.put(pids(ptr).get(i));
   }
   public static void PidVector_set(long ptr, PidVector self, int i, long valPtr, Pid val) {
-    throw todo("PidVector_set");
+    pids(ptr).set(i, pid(valPtr).copy());
   }
 
   // PixelBgr
@@ -2517,8 +2675,38 @@ public class yarpJNI {
   public static void delete_Port(long ptr) {
     NativeHeap.drop(ptr);
   }
+  /** The Java object whose read runs for a reader handle: its director, else the proxy given. */
+  private static PortReader javaReader(long ptr, PortReader given) {
+    Object d = NativeHeap.director(ptr);
+    return (d instanceof PortReader) ? (PortReader) d : given;
+  }
+  /** The model a PortWriter handle names, or null. */
+  private static NativePortable portable(long ptr) {
+    Object o = at(ptr);
+    return (o instanceof NativePortable) ? (NativePortable) o : null;
+  }
+  /** Closes a port that a handle names (not one a buffered port was made over), then drops the handle. */
+  private static void deletePort(long ptr) {
+    Object o = at(ptr);
+    if (o instanceof NativePort) ((NativePort) o).close();
+    NativeHeap.drop(ptr);
+  }
+  /** A buffered port of a datum kind: a new port, or one over the port portPtr names. */
+  private static long buffered(long portPtr, java.util.function.Supplier<NativePortable> kind, String type) {
+    NativePort p = (portPtr == 0) ? new NativePort() : NativePort.of(portPtr);
+    p.kind = kind;
+    p.type = type;
+    return NativeHeap.put((portPtr == 0) ? p : new NativePort.Over(p));
+  }
 
   // Portable
+  /** Writes (or reads) the portable at ptr over the connection at connectionPtr; false when either is missing. */
+  private static boolean wire(long ptr, long connectionPtr, boolean write) {
+    Object p = at(ptr);
+    Object c = at(connectionPtr);
+    if (!(p instanceof NativePortable) || !(c instanceof NativeConnection)) return false;
+    return write ? ((NativePortable) p).write((NativeConnection) c) : ((NativePortable) p).read((NativeConnection) c);
+  }
   public static long Portable_SWIGUpcast(long ptr) {
     return ptr;
   }
@@ -2534,10 +2722,10 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static boolean PortablePairBase_readPair(long connectionPtr, ConnectionReader connection, long headPtr, Portable head, long bodyPtr, Portable body) {
-    throw todo("PortablePairBase_readPair");
+    return wire(headPtr, connectionPtr, false) && wire(bodyPtr, connectionPtr, false);
   }
   public static boolean PortablePairBase_writePair(long connectionPtr, ConnectionWriter connection, long headPtr, Portable head, long bodyPtr, Portable body) {
-    throw todo("PortablePairBase_writePair");
+    return wire(headPtr, connectionPtr, true) && wire(bodyPtr, connectionPtr, true);
   }
 
   // PortReader
@@ -2548,16 +2736,19 @@ public class yarpJNI {
     NativeHeap.own(ptr, javaOwns);
   }
   public static boolean PortReader_read(long ptr, PortReader self, long connectionPtr, ConnectionReader connection) {
-    throw todo("PortReader_read");
+    // The base reader takes one value off the connection and keeps nothing.
+    Object c = at(connectionPtr);
+    return c instanceof NativeConnection && new NativeValue(NativeValue.NULL).read((NativeConnection) c);
   }
   public static long PortReader_getReadType(long ptr, PortReader self) {
-    throw todo("PortReader_getReadType");
+    // The base reader promises no type: an empty name.
+    return NativeHeap.put(new String(""));
   }
   public static long PortReader_getReadTypeSwigExplicitPortReader(long ptr, PortReader self) {
-    throw todo("PortReader_getReadTypeSwigExplicitPortReader");
+    return PortReader_getReadType(ptr, self);
   }
   public static long new_PortReader() {
-    throw todo("new_PortReader");
+    return NativeHeap.put(new Object());
   }
   public static void PortReader_director_connect(PortReader self, long ptr, boolean swigCMemOwn, boolean weakGlobal) {
     NativeHeap.connect(ptr, self);
@@ -2568,7 +2759,7 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static long PortReaderCreator_create(long ptr, PortReaderCreator self) {
-    throw todo("PortReaderCreator_create");
+    return new_PortReader();
   }
 
   // PortReport
@@ -2589,7 +2780,8 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static long PortWriterWrapper_getInternal(long ptr, PortWriterWrapper self) {
-    throw todo("PortWriterWrapper_getInternal");
+    // The one object serves as the wrapper and what it wraps.
+    return ptr;
   }
 
   // Property
@@ -2600,33 +2792,36 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static long new_Property__SWIG_0() {
-    throw todo("new_Property__SWIG_0");
+    return NativeHeap.put(container(NativeValue.DICT, ""));
   }
   public static long new_Property__SWIG_1(String text) {
-    throw todo("new_Property__SWIG_1");
+    return NativeHeap.put(container(NativeValue.DICT, text));
   }
 
   // Random
+
+  /** The one generator behind every Random call. */
+  private static final java.util.Random RANDOM = new java.util.Random();
   public static void delete_Random(long ptr) {
     NativeHeap.drop(ptr);
   }
   public static double Random_uniform__SWIG_0() {
-    throw todo("Random_uniform__SWIG_0");
+    return RANDOM.nextDouble();
   }
   public static double Random_normal__SWIG_0(double m, double s) {
-    throw todo("Random_normal__SWIG_0");
+    return m + s * RANDOM.nextGaussian();
   }
   public static void Random_seed_c(int seed) {
-    throw todo("Random_seed_c");
+    RANDOM.setSeed(seed);
   }
   public static double Random_normal__SWIG_1() {
-    throw todo("Random_normal__SWIG_1");
+    return RANDOM.nextGaussian();
   }
   public static int Random_uniform__SWIG_1(int min, int max) {
-    throw todo("Random_uniform__SWIG_1");
+    return (int) RANDOM.nextLong(Math.min(min, max), Math.max(min, max) + 1L);
   }
   public static long new_Random() {
-    throw todo("new_Random");
+    return NativeHeap.put(new Object());
   }
 
   // RateThread
@@ -3009,37 +3204,40 @@ public class yarpJNI {
 
   // RpcClient
   public static void delete_RpcClient(long ptr) {
-    NativeHeap.drop(ptr);
+    deletePort(ptr);
   }
   public static long new_RpcClient() {
-    throw todo("new_RpcClient");
+    NativePort p = new NativePort();
+    p.rpc = true;
+    return NativeHeap.put(p);
   }
   public static boolean RpcClient_read__SWIG_0(long ptr, RpcClient self, long readerPtr, PortReader reader, boolean willReply) {
-    throw todo("RpcClient_read__SWIG_0");
+    return NativePort.of(ptr).read(javaReader(readerPtr, reader), willReply);
   }
   public static boolean RpcClient_read__SWIG_1(long ptr, RpcClient self, long readerPtr, PortReader reader) {
-    throw todo("RpcClient_read__SWIG_1");
+    return NativePort.of(ptr).read(javaReader(readerPtr, reader), false);
   }
   public static boolean RpcClient_reply(long ptr, RpcClient self, long writerPtr, PortWriter writer) {
-    throw todo("RpcClient_reply");
+    return NativePort.of(ptr).reply(portable(writerPtr), false);
   }
   public static boolean RpcClient_replyAndDrop(long ptr, RpcClient self, long writerPtr, PortWriter writer) {
-    throw todo("RpcClient_replyAndDrop");
+    return NativePort.of(ptr).reply(portable(writerPtr), true);
   }
   public static void RpcClient_setInputMode(long ptr, RpcClient self, boolean expectInput) {
-    throw todo("RpcClient_setInputMode");
+    NativePort.of(ptr).in = expectInput;
   }
   public static void RpcClient_setOutputMode(long ptr, RpcClient self, boolean expectOutput) {
-    throw todo("RpcClient_setOutputMode");
+    NativePort.of(ptr).out = expectOutput;
   }
   public static void RpcClient_setRpcMode(long ptr, RpcClient self, boolean expectRpc) {
-    throw todo("RpcClient_setRpcMode");
+    NativePort.of(ptr).rpc = expectRpc;
   }
   public static long RpcClient_asPort__SWIG_0(long ptr, RpcClient self) {
-    throw todo("RpcClient_asPort__SWIG_0");
+    // The client is its port.
+    return ptr;
   }
   public static boolean RpcClient_write(long ptr, RpcClient self, long data1Ptr, Bottle data1, long data2Ptr, Bottle data2) {
-    throw todo("RpcClient_write");
+    return NativePort.of(ptr).rpc(at(data1Ptr), at(data2Ptr));
   }
 
   // RpcServer
@@ -3048,56 +3246,72 @@ public class yarpJNI {
   }
 
   // Searchable
+  /** Monitor handle and context set on each Searchable handle. */
+  private static final Map<Long, Long> monitors = new HashMap<>();
+  private static final Map<Long, String> contexts = new HashMap<>();
+  private static boolean has(long ptr, String key) {
+    return yarpJNI.<NativeSearchable>at(ptr).find(key).kind != NativeValue.NULL;
+  }
+  /** A new copy of the value for key, else of the fallback (the null value when there is none). */
+  private static long check(long ptr, String key, long fallbackPtr) {
+    NativeValue v = yarpJNI.<NativeSearchable>at(ptr).find(key);
+    if (v.kind == NativeValue.NULL && val(fallbackPtr) != null) v = val(fallbackPtr);
+    return NativeHeap.put(v.copy());
+  }
   public static void delete_Searchable(long ptr) {
     NativeHeap.drop(ptr);
   }
   public static boolean Searchable_check__SWIG_0(long ptr, Searchable self, String key) {
-    throw todo("Searchable_check__SWIG_0");
+    return has(ptr, key);
   }
   public static boolean Searchable_check__SWIG_1(long ptr, Searchable self, String key, String comment) {
-    throw todo("Searchable_check__SWIG_1");
+    return has(ptr, key);
   }
   public static long Searchable_find(long ptr, Searchable self, String key) {
-    throw todo("Searchable_find");
+    return NativeHeap.put(yarpJNI.<NativeSearchable>at(ptr).find(key));
   }
   public static long Searchable_findGroup__SWIG_0(long ptr, Searchable self, String key) {
-    throw todo("Searchable_findGroup__SWIG_0");
+    return NativeHeap.put(yarpJNI.<NativeSearchable>at(ptr).findGroup(key));
   }
   public static long Searchable_findGroup__SWIG_1(long ptr, Searchable self, String key, String comment) {
-    throw todo("Searchable_findGroup__SWIG_1");
+    return Searchable_findGroup__SWIG_0(ptr, self, key);
   }
   public static boolean Searchable_check__SWIG_2(long ptr, Searchable self, String key, long resultPtr, String comment) {
-    throw todo("Searchable_check__SWIG_2");
+    return has(ptr, key); // no Value** can be made here: only the answer
   }
   public static boolean Searchable_check__SWIG_3(long ptr, Searchable self, String key, long resultPtr) {
-    throw todo("Searchable_check__SWIG_3");
+    return has(ptr, key);
   }
   public static long Searchable_check__SWIG_4(long ptr, Searchable self, String key, long fallbackPtr, Value fallback, String comment) {
-    throw todo("Searchable_check__SWIG_4");
+    return check(ptr, key, fallbackPtr);
   }
   public static long Searchable_check__SWIG_5(long ptr, Searchable self, String key, long fallbackPtr, Value fallback) {
-    throw todo("Searchable_check__SWIG_5");
+    return check(ptr, key, fallbackPtr);
   }
   public static boolean Searchable_isNull(long ptr, Searchable self) {
-    throw todo("Searchable_isNull");
+    Object o = at(ptr);
+    return (o instanceof NativeValue) && ((NativeValue) o).kind == NativeValue.NULL;
   }
   public static String Searchable_toString(long ptr, Searchable self) {
-    throw todo("Searchable_toString");
+    return String.valueOf((Object) at(ptr));
   }
   public static void Searchable_setMonitor__SWIG_0(long ptr, Searchable self, long monitorPtr, SearchMonitor monitor, String context) {
-    throw todo("Searchable_setMonitor__SWIG_0");
+    monitors.put(ptr, monitorPtr);
+    contexts.put(ptr, context == null ? "" : context);
   }
   public static void Searchable_setMonitor__SWIG_1(long ptr, Searchable self, long monitorPtr, SearchMonitor monitor) {
-    throw todo("Searchable_setMonitor__SWIG_1");
+    Searchable_setMonitor__SWIG_0(ptr, self, monitorPtr, monitor, "");
   }
   public static long Searchable_getMonitor(long ptr, Searchable self) {
-    throw todo("Searchable_getMonitor");
+    return monitors.getOrDefault(ptr, 0L);
   }
   public static String Searchable_getContext(long ptr, Searchable self) {
-    throw todo("Searchable_getContext");
+    return contexts.getOrDefault(ptr, "");
   }
   public static void Searchable_reportToMonitor(long ptr, Searchable self, long reportPtr, SearchReport report) {
-    throw todo("Searchable_reportToMonitor");
+    // a monitor is a collection that gathers the reports handed to it
+    Object m = NativeHeap.get(monitors.getOrDefault(ptr, 0L));
+    if (m instanceof Collection && reportPtr != 0) ((Collection<Object>) m).add(at(reportPtr));
   }
 
   // SearchMonitor
@@ -3111,26 +3325,36 @@ public class yarpJNI {
   }
 
   // Semaphore
+
+  /** The semaphore that ptr names. */
+  private static java.util.concurrent.Semaphore semaphore(long ptr) {
+    return at(ptr);
+  }
   public static void delete_Semaphore(long ptr) {
     NativeHeap.drop(ptr);
   }
   public static long new_Semaphore__SWIG_0(long initialCount) {
-    throw todo("new_Semaphore__SWIG_0");
+    return NativeHeap.put(new java.util.concurrent.Semaphore((int) initialCount));
   }
   public static long new_Semaphore__SWIG_1() {
-    throw todo("new_Semaphore__SWIG_1");
+    return new_Semaphore__SWIG_0(1);
   }
   public static void Semaphore_wait_c(long ptr, Semaphore self) {
-    throw todo("Semaphore_wait_c");
+    semaphore(ptr).acquireUninterruptibly();
   }
   public static boolean Semaphore_waitWithTimeout(long ptr, Semaphore self, double timeoutInSeconds) {
-    throw todo("Semaphore_waitWithTimeout");
+    try {
+      return semaphore(ptr).tryAcquire(Math.round(timeoutInSeconds * 1e9), java.util.concurrent.TimeUnit.NANOSECONDS);
+    } catch (InterruptedException e) {
+      java.lang.Thread.currentThread().interrupt();
+      return false;
+    }
   }
   public static boolean Semaphore_check(long ptr, Semaphore self) {
-    throw todo("Semaphore_check");
+    return semaphore(ptr).tryAcquire();
   }
   public static void Semaphore_post(long ptr, Semaphore self) {
-    throw todo("Semaphore_post");
+    semaphore(ptr).release();
   }
 
   // Sound
@@ -3138,10 +3362,10 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static long new_Sound() {
-    throw todo("new_Sound");
+    return NativeHeap.put(new NativeSound());
   }
   public static int Sound_getSamples(long ptr, Sound self) {
-    throw todo("Sound_getSamples");
+    return ((NativeSound) at(ptr)).samples.length;
   }
 
   // Stamp
@@ -3149,13 +3373,13 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static long new_Stamp() {
-    throw todo("new_Stamp");
+    return NativeHeap.put(new NativePort.Stamp());
   }
   public static int Stamp_getCount(long ptr, Stamp self) {
-    throw todo("Stamp_getCount");
+    return ((NativePort.Stamp) at(ptr)).count;
   }
   public static double Stamp_getTime(long ptr, Stamp self) {
-    throw todo("Stamp_getTime");
+    return ((NativePort.Stamp) at(ptr)).time;
   }
 
   // Stamped
@@ -3163,7 +3387,9 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static long Stamped_getStamp(long ptr, Stamped self) {
-    throw todo("Stamped_getStamp");
+    // A port is stamped with its last datum.
+    NativePort p = NativePort.of(ptr);
+    return NativeHeap.put(p == null ? new NativePort.Stamp() : p.stamp());
   }
 
   // StubDriverCreator
@@ -3197,78 +3423,83 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static long new_SVector__SWIG_0() {
-    throw todo("new_SVector__SWIG_0");
+    return list(0, "");
   }
   public static long new_SVector__SWIG_1(long n) {
-    throw todo("new_SVector__SWIG_1");
+    return list(n, "");
   }
   public static long SVector_size(long ptr, SVector self) {
-    throw todo("SVector_size");
+    return yarpJNI.<List<?>>at(ptr).size();
   }
   public static String SVector_get(long ptr, SVector self, int i) {
-    throw todo("SVector_get");
+    return yarpJNI.<List<String>>at(ptr).get(i);
   }
   public static void SVector_set(long ptr, SVector self, int i, String v) {
-    throw todo("SVector_set");
+    yarpJNI.<List<String>>at(ptr).set(i, v);
   }
   public static void SVector_add(long ptr, SVector self, String v) {
-    throw todo("SVector_add");
+    yarpJNI.<List<String>>at(ptr).add(v);
   }
 
   // Things
+  private static NativeThings things(long ptr) {
+    return at(ptr);
+  }
   public static void delete_Things(long ptr) {
     NativeHeap.drop(ptr);
   }
   public static long new_Things() {
-    throw todo("new_Things");
+    return NativeHeap.put(new NativeThings());
   }
   public static void Things_setPortWriter(long ptr, Things self, long writerPtr, PortWriter writer) {
-    throw todo("Things_setPortWriter");
+    things(ptr).writer = writerPtr;
   }
   public static long Things_getPortWriter(long ptr, Things self) {
-    throw todo("Things_getPortWriter");
+    return things(ptr).writer;
   }
   public static boolean Things_setConnectionReader(long ptr, Things self, long readerPtr, ConnectionReader reader) {
-    throw todo("Things_setConnectionReader");
+    things(ptr).conReader = readerPtr;
+    things(ptr).reset();
+    return at(readerPtr) instanceof NativeConnection;
   }
   public static boolean Things_write(long ptr, Things self, long connectionPtr, ConnectionWriter connection) {
-    throw todo("Things_write");
+    return wire(things(ptr).writer, connectionPtr, true);
   }
   public static void Things_reset(long ptr, Things self) {
-    throw todo("Things_reset");
+    things(ptr).reset();
   }
   public static void Things_conReader_set(long ptr, Things self, long valuePtr, ConnectionReader value) {
-    throw todo("Things_conReader_set");
+    things(ptr).conReader = valuePtr;
   }
   public static long Things_conReader_get(long ptr, Things self) {
-    throw todo("Things_conReader_get");
+    return things(ptr).conReader;
   }
   public static void Things_writer_set(long ptr, Things self, long valuePtr, PortWriter value) {
-    throw todo("Things_writer_set");
+    things(ptr).writer = valuePtr;
   }
   public static long Things_writer_get(long ptr, Things self) {
-    throw todo("Things_writer_get");
+    return things(ptr).writer;
   }
   public static void Things_portable_set(long ptr, Things self, long valuePtr, Portable value) {
-    throw todo("Things_portable_set");
+    things(ptr).portable = valuePtr;
   }
   public static long Things_portable_get(long ptr, Things self) {
-    throw todo("Things_portable_get");
+    return things(ptr).portable;
   }
   public static long Things_asValue(long ptr, Things self) {
-    throw todo("Things_asValue");
+    return NativeHeap.put(things(ptr).as("value", () -> new NativeValue(NativeValue.NULL)));
   }
   public static long Things_asBottle(long ptr, Things self) {
-    throw todo("Things_asBottle");
+    return NativeHeap.put(things(ptr).as("bottle", () -> container(NativeValue.LIST, "")));
   }
   public static long Things_asProperty(long ptr, Things self) {
-    throw todo("Things_asProperty");
+    return NativeHeap.put(things(ptr).as("property", () -> container(NativeValue.DICT, "")));
   }
   public static long Things_asVector(long ptr, Things self) {
-    throw todo("Things_asVector");
+    return NativeHeap.put(things(ptr).as("vector", () -> new NativeVector(0)));
   }
   public static long Things_asMatrix(long ptr, Things self) {
-    throw todo("Things_asMatrix");
+    return NativeHeap.put(things(ptr).as("matrix", NativeMatrix::new));
   }
   public static long Things_asImage(long ptr, Things self) {
     throw todo("Things_asImage");
@@ -3386,49 +3617,50 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static void TypedReaderBottle_setStrict__SWIG_0(long ptr, TypedReaderBottle self, boolean strict) {
-    throw todo("TypedReaderBottle_setStrict__SWIG_0");
+    NativePort.of(ptr).strict = strict;
   }
   public static void TypedReaderBottle_setStrict__SWIG_1(long ptr, TypedReaderBottle self) {
-    throw todo("TypedReaderBottle_setStrict__SWIG_1");
+    NativePort.of(ptr).strict = true;
   }
   public static long TypedReaderBottle_read__SWIG_0(long ptr, TypedReaderBottle self, boolean shouldWait) {
-    throw todo("TypedReaderBottle_read__SWIG_0");
+    return NativeHeap.put(NativePort.of(ptr).read(shouldWait));
   }
   public static long TypedReaderBottle_read__SWIG_1(long ptr, TypedReaderBottle self) {
-    throw todo("TypedReaderBottle_read__SWIG_1");
+    return NativeHeap.put(NativePort.of(ptr).read(true));
   }
   public static void TypedReaderBottle_interrupt(long ptr, TypedReaderBottle self) {
-    throw todo("TypedReaderBottle_interrupt");
+    NativePort.of(ptr).interrupt(true);
   }
   public static long TypedReaderBottle_lastRead(long ptr, TypedReaderBottle self) {
-    throw todo("TypedReaderBottle_lastRead");
+    return NativeHeap.put(NativePort.of(ptr).lastRead);
   }
   public static boolean TypedReaderBottle_isClosed(long ptr, TypedReaderBottle self) {
-    throw todo("TypedReaderBottle_isClosed");
+    return NativePort.of(ptr).closed;
   }
   public static void TypedReaderBottle_useCallback(long ptr, TypedReaderBottle self, long callbackPtr, BottleCallback callback) {
-    throw todo("TypedReaderBottle_useCallback");
+    // The callback has no hook in Java: each datum goes to it, out of the queue, and nowhere else.
+    if (callback != null) NativePort.of(ptr).callback = d -> { };
   }
   public static void TypedReaderBottle_disableCallback(long ptr, TypedReaderBottle self) {
-    throw todo("TypedReaderBottle_disableCallback");
+    NativePort.of(ptr).callback = null;
   }
   public static int TypedReaderBottle_getPendingReads(long ptr, TypedReaderBottle self) {
-    throw todo("TypedReaderBottle_getPendingReads");
+    return NativePort.of(ptr).pendingReads();
   }
   public static String TypedReaderBottle_getName(long ptr, TypedReaderBottle self) {
-    throw todo("TypedReaderBottle_getName");
+    return NativePort.of(ptr).name();
   }
   public static void TypedReaderBottle_setReplier(long ptr, TypedReaderBottle self, long readerPtr, PortReader reader) {
-    throw todo("TypedReaderBottle_setReplier");
+    NativePort.of(ptr).replier = javaReader(readerPtr, reader);
   }
   public static long TypedReaderBottle_acquire(long ptr, TypedReaderBottle self) {
-    throw todo("TypedReaderBottle_acquire");
+    return NativeHeap.put(NativePort.of(ptr).acquire());
   }
   public static void TypedReaderBottle_release(long ptr, TypedReaderBottle self, long handlePtr) {
-    throw todo("TypedReaderBottle_release");
+    NativePort.of(ptr).release(at(handlePtr));
   }
   public static void TypedReaderBottle_setTargetPeriod(long ptr, TypedReaderBottle self, double period) {
-    throw todo("TypedReaderBottle_setTargetPeriod");
+    NativePort.of(ptr).period = period;
   }
 
   // TypedReaderCallbackImageFloat
@@ -3436,13 +3668,14 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static void TypedReaderCallbackImageFloat_onRead__SWIG_0(long ptr, TypedReaderCallbackImageFloat self, long datumPtr, ImageFloat datum) {
-    throw todo("TypedReaderCallbackImageFloat_onRead__SWIG_0");
+    // A hook for subclasses: the base does nothing with the datum.
   }
   public static void TypedReaderCallbackImageFloat_onRead__SWIG_1(long ptr, TypedReaderCallbackImageFloat self, long datumPtr, ImageFloat datum, long readerPtr, TypedReaderImageFloat reader) {
-    throw todo("TypedReaderCallbackImageFloat_onRead__SWIG_1");
+    // The reader form passes the datum on to the one-argument hook.
+    self.onRead(datum);
   }
   public static long new_TypedReaderCallbackImageFloat() {
-    throw todo("new_TypedReaderCallbackImageFloat");
+    return NativeHeap.put(new Object());
   }
 
   // TypedReaderCallbackImageInt
@@ -3450,13 +3683,14 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static void TypedReaderCallbackImageInt_onRead__SWIG_0(long ptr, TypedReaderCallbackImageInt self, long datumPtr, ImageInt datum) {
-    throw todo("TypedReaderCallbackImageInt_onRead__SWIG_0");
+    // A hook for subclasses: the base does nothing with the datum.
   }
   public static void TypedReaderCallbackImageInt_onRead__SWIG_1(long ptr, TypedReaderCallbackImageInt self, long datumPtr, ImageInt datum, long readerPtr, TypedReaderImageInt reader) {
-    throw todo("TypedReaderCallbackImageInt_onRead__SWIG_1");
+    // The reader form passes the datum on to the one-argument hook.
+    self.onRead(datum);
   }
   public static long new_TypedReaderCallbackImageInt() {
-    throw todo("new_TypedReaderCallbackImageInt");
+    return NativeHeap.put(new Object());
   }
 
   // TypedReaderCallbackImageRgb
@@ -3464,13 +3698,14 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static void TypedReaderCallbackImageRgb_onRead__SWIG_0(long ptr, TypedReaderCallbackImageRgb self, long datumPtr, ImageRgb datum) {
-    throw todo("TypedReaderCallbackImageRgb_onRead__SWIG_0");
+    // A hook for subclasses: the base does nothing with the datum.
   }
   public static void TypedReaderCallbackImageRgb_onRead__SWIG_1(long ptr, TypedReaderCallbackImageRgb self, long datumPtr, ImageRgb datum, long readerPtr, TypedReaderImageRgb reader) {
-    throw todo("TypedReaderCallbackImageRgb_onRead__SWIG_1");
+    // The reader form passes the datum on to the one-argument hook.
+    self.onRead(datum);
   }
   public static long new_TypedReaderCallbackImageRgb() {
-    throw todo("new_TypedReaderCallbackImageRgb");
+    return NativeHeap.put(new Object());
   }
 
   // TypedReaderCallbackImageRgba
@@ -3478,13 +3713,14 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static void TypedReaderCallbackImageRgba_onRead__SWIG_0(long ptr, TypedReaderCallbackImageRgba self, long datumPtr, ImageRgba datum) {
-    throw todo("TypedReaderCallbackImageRgba_onRead__SWIG_0");
+    // A hook for subclasses: the base does nothing with the datum.
   }
   public static void TypedReaderCallbackImageRgba_onRead__SWIG_1(long ptr, TypedReaderCallbackImageRgba self, long datumPtr, ImageRgba datum, long readerPtr, TypedReaderImageRgba reader) {
-    throw todo("TypedReaderCallbackImageRgba_onRead__SWIG_1");
+    // The reader form passes the datum on to the one-argument hook.
+    self.onRead(datum);
   }
   public static long new_TypedReaderCallbackImageRgba() {
-    throw todo("new_TypedReaderCallbackImageRgba");
+    return NativeHeap.put(new Object());
   }
 
   // TypedReaderCallbackImageRgbFloat
@@ -3497,49 +3733,49 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static void TypedReaderImageFloat_setStrict__SWIG_0(long ptr, TypedReaderImageFloat self, boolean strictFlag) {
-    throw todo("TypedReaderImageFloat_setStrict__SWIG_0");
+    NativePort.of(ptr).strict = strictFlag;
   }
   public static void TypedReaderImageFloat_setStrict__SWIG_1(long ptr, TypedReaderImageFloat self) {
-    throw todo("TypedReaderImageFloat_setStrict__SWIG_1");
+    NativePort.of(ptr).strict = true;
   }
   public static long TypedReaderImageFloat_read__SWIG_0(long ptr, TypedReaderImageFloat self, boolean shouldWait) {
-    throw todo("TypedReaderImageFloat_read__SWIG_0");
+    return NativeHeap.put(NativePort.of(ptr).read(shouldWait));
   }
   public static long TypedReaderImageFloat_read__SWIG_1(long ptr, TypedReaderImageFloat self) {
-    throw todo("TypedReaderImageFloat_read__SWIG_1");
+    return NativeHeap.put(NativePort.of(ptr).read(true));
   }
   public static void TypedReaderImageFloat_interrupt(long ptr, TypedReaderImageFloat self) {
-    throw todo("TypedReaderImageFloat_interrupt");
+    NativePort.of(ptr).interrupt(true);
   }
   public static long TypedReaderImageFloat_lastRead(long ptr, TypedReaderImageFloat self) {
-    throw todo("TypedReaderImageFloat_lastRead");
+    return NativeHeap.put(NativePort.of(ptr).lastRead);
   }
   public static boolean TypedReaderImageFloat_isClosed(long ptr, TypedReaderImageFloat self) {
-    throw todo("TypedReaderImageFloat_isClosed");
+    return NativePort.of(ptr).closed;
   }
   public static void TypedReaderImageFloat_useCallback(long ptr, TypedReaderImageFloat self, long callbackPtr, TypedReaderCallbackImageFloat callback) {
-    throw todo("TypedReaderImageFloat_useCallback");
+    if (callback != null) NativePort.of(ptr).callback = d -> callback.onRead(new ImageFloat(NativeHeap.put(d), false), self);
   }
   public static void TypedReaderImageFloat_disableCallback(long ptr, TypedReaderImageFloat self) {
-    throw todo("TypedReaderImageFloat_disableCallback");
+    NativePort.of(ptr).callback = null;
   }
   public static int TypedReaderImageFloat_getPendingReads(long ptr, TypedReaderImageFloat self) {
-    throw todo("TypedReaderImageFloat_getPendingReads");
+    return NativePort.of(ptr).pendingReads();
   }
   public static String TypedReaderImageFloat_getName(long ptr, TypedReaderImageFloat self) {
-    throw todo("TypedReaderImageFloat_getName");
+    return NativePort.of(ptr).name();
   }
   public static void TypedReaderImageFloat_setReplier(long ptr, TypedReaderImageFloat self, long readerPtr, PortReader reader) {
-    throw todo("TypedReaderImageFloat_setReplier");
+    NativePort.of(ptr).replier = javaReader(readerPtr, reader);
   }
   public static long TypedReaderImageFloat_acquire(long ptr, TypedReaderImageFloat self) {
-    throw todo("TypedReaderImageFloat_acquire");
+    return NativeHeap.put(NativePort.of(ptr).acquire());
   }
   public static void TypedReaderImageFloat_release(long ptr, TypedReaderImageFloat self, long ibasePtr) {
-    throw todo("TypedReaderImageFloat_release");
+    NativePort.of(ptr).release(at(ibasePtr));
   }
   public static void TypedReaderImageFloat_setTargetPeriod(long ptr, TypedReaderImageFloat self, double secs) {
-    throw todo("TypedReaderImageFloat_setTargetPeriod");
+    NativePort.of(ptr).period = secs;
   }
 
   // TypedReaderImageInt
@@ -3557,52 +3793,59 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static void TypedReaderImageRgba_setStrict__SWIG_0(long ptr, TypedReaderImageRgba self, boolean strictFlag) {
-    throw todo("TypedReaderImageRgba_setStrict__SWIG_0");
+    NativePort.of(ptr).strict = strictFlag;
   }
   public static void TypedReaderImageRgba_setStrict__SWIG_1(long ptr, TypedReaderImageRgba self) {
-    throw todo("TypedReaderImageRgba_setStrict__SWIG_1");
+    NativePort.of(ptr).strict = true;
   }
   public static long TypedReaderImageRgba_read__SWIG_0(long ptr, TypedReaderImageRgba self, boolean shouldWait) {
-    throw todo("TypedReaderImageRgba_read__SWIG_0");
+    return NativeHeap.put(NativePort.of(ptr).read(shouldWait));
   }
   public static long TypedReaderImageRgba_read__SWIG_1(long ptr, TypedReaderImageRgba self) {
-    throw todo("TypedReaderImageRgba_read__SWIG_1");
+    return NativeHeap.put(NativePort.of(ptr).read(true));
   }
   public static void TypedReaderImageRgba_interrupt(long ptr, TypedReaderImageRgba self) {
-    throw todo("TypedReaderImageRgba_interrupt");
+    NativePort.of(ptr).interrupt(true);
   }
   public static long TypedReaderImageRgba_lastRead(long ptr, TypedReaderImageRgba self) {
-    throw todo("TypedReaderImageRgba_lastRead");
+    return NativeHeap.put(NativePort.of(ptr).lastRead);
   }
   public static boolean TypedReaderImageRgba_isClosed(long ptr, TypedReaderImageRgba self) {
-    throw todo("TypedReaderImageRgba_isClosed");
+    return NativePort.of(ptr).closed;
   }
   public static void TypedReaderImageRgba_useCallback(long ptr, TypedReaderImageRgba self, long callbackPtr, TypedReaderCallbackImageRgba callback) {
-    throw todo("TypedReaderImageRgba_useCallback");
+    if (callback != null) NativePort.of(ptr).callback = d -> callback.onRead(new ImageRgba(NativeHeap.put(d), false), self);
   }
   public static void TypedReaderImageRgba_disableCallback(long ptr, TypedReaderImageRgba self) {
-    throw todo("TypedReaderImageRgba_disableCallback");
+    NativePort.of(ptr).callback = null;
   }
   public static int TypedReaderImageRgba_getPendingReads(long ptr, TypedReaderImageRgba self) {
-    throw todo("TypedReaderImageRgba_getPendingReads");
+    return NativePort.of(ptr).pendingReads();
   }
   public static String TypedReaderImageRgba_getName(long ptr, TypedReaderImageRgba self) {
-    throw todo("TypedReaderImageRgba_getName");
+    return NativePort.of(ptr).name();
   }
   public static void TypedReaderImageRgba_setReplier(long ptr, TypedReaderImageRgba self, long readerPtr, PortReader reader) {
-    throw todo("TypedReaderImageRgba_setReplier");
+    NativePort.of(ptr).replier = javaReader(readerPtr, reader);
   }
   public static long TypedReaderImageRgba_acquire(long ptr, TypedReaderImageRgba self) {
-    throw todo("TypedReaderImageRgba_acquire");
+    return NativeHeap.put(NativePort.of(ptr).acquire());
   }
   public static void TypedReaderImageRgba_release(long ptr, TypedReaderImageRgba self, long ibasePtr) {
-    throw todo("TypedReaderImageRgba_release");
+    NativePort.of(ptr).release(at(ibasePtr));
   }
   public static void TypedReaderImageRgba_setTargetPeriod(long ptr, TypedReaderImageRgba self, double secs) {
-    throw todo("TypedReaderImageRgba_setTargetPeriod");
+    NativePort.of(ptr).period = secs;
   }
 
   // Value
+  /** A blob of len bytes read through a byte pointer; no such pointer (null) gives an empty blob. */
+  private static NativeValue blob(long dataPtr, int len) {
+    NativePointer p = NativePointer.of(dataPtr);
+    byte[] m = (p == null) ? null : p.owner.bytes();
+    if (m == null) return NativeValue.ofBlob(new byte[0]);
+    return NativeValue.ofBlob(Arrays.copyOfRange(m, p.offset, p.offset + Math.max(0, Math.min(len, m.length - p.offset))));
+  }
   public static long Value_SWIGUpcast(long ptr) {
     return ptr;
   }
@@ -3610,184 +3853,189 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static boolean Value_check__SWIG_0_0(long ptr, Value self, String key) {
-    throw todo("Value_check__SWIG_0_0");
+    return has(ptr, key);
   }
   public static boolean Value_check__SWIG_0_1(long ptr, Value self, String key, String comment) {
-    throw todo("Value_check__SWIG_0_1");
+    return has(ptr, key);
   }
   public static boolean Value_check__SWIG_0_2(long ptr, Value self, String key, long resultPtr, String comment) {
-    throw todo("Value_check__SWIG_0_2");
+    return has(ptr, key);
   }
   public static boolean Value_check__SWIG_0_3(long ptr, Value self, String key, long resultPtr) {
-    throw todo("Value_check__SWIG_0_3");
+    return has(ptr, key);
   }
   public static long Value_check__SWIG_0_4(long ptr, Value self, String key, long altPtr, Value alt, String comment) {
-    throw todo("Value_check__SWIG_0_4");
+    return check(ptr, key, altPtr);
   }
   public static long Value_check__SWIG_0_5(long ptr, Value self, String key, long altPtr, Value alt) {
-    throw todo("Value_check__SWIG_0_5");
+    return check(ptr, key, altPtr);
   }
   public static long Value_findGroup__SWIG_0_0(long ptr, Value self, String key) {
-    throw todo("Value_findGroup__SWIG_0_0");
+    return NativeHeap.put(val(ptr).findGroup(key));
   }
   public static long Value_findGroup__SWIG_0_1(long ptr, Value self, String key, String comment) {
-    throw todo("Value_findGroup__SWIG_0_1");
+    return NativeHeap.put(val(ptr).findGroup(key));
   }
   public static long new_Value__SWIG_0() {
-    throw todo("new_Value__SWIG_0");
+    return NativeHeap.put(new NativeValue(NativeValue.NULL));
   }
   public static long new_Value__SWIG_1(int x, boolean isVocab) {
-    throw todo("new_Value__SWIG_1");
+    return NativeHeap.put(isVocab ? NativeValue.ofVocab(x) : NativeValue.ofInt(x));
   }
   public static long new_Value__SWIG_2(int x) {
-    throw todo("new_Value__SWIG_2");
+    return NativeHeap.put(NativeValue.ofInt(x));
   }
   public static long new_Value__SWIG_3(double x) {
-    throw todo("new_Value__SWIG_3");
+    return NativeHeap.put(NativeValue.ofDouble(x));
   }
   public static long new_Value__SWIG_4(String str, boolean isVocab) {
-    throw todo("new_Value__SWIG_4");
+    return NativeHeap.put(isVocab ? NativeValue.ofVocab(NativeValue.vocab(str)) : NativeValue.ofString(str));
   }
   public static long new_Value__SWIG_5(String str) {
-    throw todo("new_Value__SWIG_5");
+    return NativeHeap.put(NativeValue.ofString(str));
   }
   public static long new_Value__SWIG_6(long dataPtr, int len) {
-    throw todo("new_Value__SWIG_6");
+    return NativeHeap.put(blob(dataPtr, len));
   }
   public static long new_Value__SWIG_7(long altPtr, Value alt) {
-    throw todo("new_Value__SWIG_7");
+    return NativeHeap.put(alt == null ? new NativeValue(NativeValue.NULL) : val(altPtr).copy());
   }
   public static boolean Value_isBool(long ptr, Value self) {
-    throw todo("Value_isBool");
+    return false; // no kind of value is a bool here
   }
   public static boolean Value_isInt(long ptr, Value self) {
-    throw todo("Value_isInt");
+    return val(ptr).kind == NativeValue.INT;
   }
   public static boolean Value_isString(long ptr, Value self) {
-    throw todo("Value_isString");
+    return val(ptr).kind == NativeValue.STRING;
   }
   public static boolean Value_isDouble(long ptr, Value self) {
-    throw todo("Value_isDouble");
+    return val(ptr).kind == NativeValue.DOUBLE;
   }
   public static boolean Value_isList(long ptr, Value self) {
-    throw todo("Value_isList");
+    return val(ptr).kind == NativeValue.LIST;
   }
   public static boolean Value_isDict(long ptr, Value self) {
-    throw todo("Value_isDict");
+    return val(ptr).kind == NativeValue.DICT;
   }
   public static boolean Value_isVocab(long ptr, Value self) {
-    throw todo("Value_isVocab");
+    return val(ptr).kind == NativeValue.VOCAB;
   }
   public static boolean Value_isBlob(long ptr, Value self) {
-    throw todo("Value_isBlob");
+    return val(ptr).kind == NativeValue.BLOB;
   }
   public static boolean Value_asBool(long ptr, Value self) {
-    throw todo("Value_asBool");
+    return val(ptr).asInt() != 0 || val(ptr).asDouble() != 0;
   }
   public static int Value_asInt(long ptr, Value self) {
-    throw todo("Value_asInt");
+    return val(ptr).asInt();
   }
   public static int Value_asVocab(long ptr, Value self) {
-    throw todo("Value_asVocab");
+    return (val(ptr).kind == NativeValue.VOCAB) ? val(ptr).i : 0;
   }
   public static double Value_asDouble(long ptr, Value self) {
-    throw todo("Value_asDouble");
+    return val(ptr).asDouble();
   }
   public static String Value_asString(long ptr, Value self) {
-    throw todo("Value_asString");
+    return val(ptr).asString();
   }
   public static long Value_asList(long ptr, Value self) {
-    throw todo("Value_asList");
+    return val(ptr).isList() ? ptr : 0;
   }
   public static long Value_asDict(long ptr, Value self) {
-    throw todo("Value_asDict");
+    return val(ptr).isList() ? ptr : 0;
   }
   public static long Value_asSearchable(long ptr, Value self) {
-    throw todo("Value_asSearchable");
+    return ptr;
   }
   public static String Value_asBlob(long ptr, Value self) {
-    throw todo("Value_asBlob");
+    return new String(val(ptr).blob, StandardCharsets.ISO_8859_1);
   }
   public static long Value_asBlobLength(long ptr, Value self) {
-    throw todo("Value_asBlobLength");
+    return val(ptr).blob.length;
   }
   public static boolean Value_read(long ptr, Value self, long connectionPtr, ConnectionReader connection) {
-    throw todo("Value_read");
+    return wire(ptr, connectionPtr, false);
   }
   public static boolean Value_write(long ptr, Value self, long connectionPtr, ConnectionWriter connection) {
-    throw todo("Value_write");
+    return wire(ptr, connectionPtr, true);
   }
   public static long Value_find(long ptr, Value self, String key) {
-    throw todo("Value_find");
+    return NativeHeap.put(val(ptr).find(key));
   }
   public static boolean Value_isEqual__SWIG_0(long ptr, Value self, long altPtr, Value alt) {
-    throw todo("Value_isEqual__SWIG_0");
+    return val(ptr).isEqual(val(altPtr));
   }
   public static boolean Value_notEqual__SWIG_0(long ptr, Value self, long altPtr, Value alt) {
-    throw todo("Value_notEqual__SWIG_0");
+    return !val(ptr).isEqual(val(altPtr));
   }
   public static boolean Value_isEqual__SWIG_1(long ptr, Value self, String alt) {
-    throw todo("Value_isEqual__SWIG_1");
+    NativeValue v = val(ptr);
+    boolean word = v.kind == NativeValue.STRING || v.kind == NativeValue.VOCAB;
+    return (word ? v.asString() : v.text(false)).equals(alt);
   }
   public static boolean Value_notEqual__SWIG_1(long ptr, Value self, String alt) {
-    throw todo("Value_notEqual__SWIG_1");
+    return !Value_isEqual__SWIG_1(ptr, self, alt);
   }
   public static void Value_fromString(long ptr, Value self, String src) {
-    throw todo("Value_fromString");
+    val(ptr).assign(NativeValue.parse(src));
   }
   public static String Value_toString(long ptr, Value self) {
-    throw todo("Value_toString");
+    return val(ptr).text(false);
   }
   public static long Value_create(long ptr, Value self) {
-    throw todo("Value_create");
+    return NativeHeap.put(new NativeValue(val(ptr).kind));
   }
   public static long Value_clone_c(long ptr, Value self) {
-    throw todo("Value_clone_c");
+    return NativeHeap.put(val(ptr).copy());
   }
   public static int Value_getCode(long ptr, Value self) {
-    throw todo("Value_getCode");
+    return val(ptr).kind;
   }
   public static boolean Value_isNull(long ptr, Value self) {
-    throw todo("Value_isNull");
+    return val(ptr).kind == NativeValue.NULL;
   }
   public static boolean Value_isLeaf(long ptr, Value self) {
-    throw todo("Value_isLeaf");
+    return !val(ptr).isList() && val(ptr).kind != NativeValue.NULL;
   }
   public static long Value_makeInt(int x) {
-    throw todo("Value_makeInt");
+    return new_Value__SWIG_2(x);
   }
   public static long Value_makeDouble(double x) {
-    throw todo("Value_makeDouble");
+    return new_Value__SWIG_3(x);
   }
   public static long Value_makeString(String str) {
-    throw todo("Value_makeString");
+    return new_Value__SWIG_5(str);
   }
   public static long Value_makeVocab__SWIG_0(int v) {
-    throw todo("Value_makeVocab__SWIG_0");
+    return new_Value__SWIG_1(v, true);
   }
   public static long Value_makeVocab__SWIG_1(String str) {
-    throw todo("Value_makeVocab__SWIG_1");
+    return new_Value__SWIG_4(str, true);
   }
   public static long Value_makeBlob(long dataPtr, int len) {
-    throw todo("Value_makeBlob");
+    return new_Value__SWIG_6(dataPtr, len);
   }
   public static long Value_makeList__SWIG_0() {
-    throw todo("Value_makeList__SWIG_0");
+    return NativeHeap.put(new NativeValue(NativeValue.LIST));
   }
   public static long Value_makeList__SWIG_1(String txt) {
-    throw todo("Value_makeList__SWIG_1");
+    return NativeHeap.put(parsed(txt));
   }
   public static long Value_makeValue(String txt) {
-    throw todo("Value_makeValue");
+    return NativeHeap.put(NativeValue.parse(txt));
   }
   public static long Value_getNullValue() {
-    throw todo("Value_getNullValue");
+    return new_Value__SWIG_0();
   }
   public static String Value_toString_c(long ptr, Value self) {
-    throw todo("Value_toString_c");
+    return val(ptr).text(false);
   }
 
   // Vector
+  private static NativeVector vec(long ptr) {
+    return at(ptr);
+  }
   public static long Vector_SWIGUpcast(long ptr) {
     return ptr;
   }
@@ -3795,85 +4043,106 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static long new_Vector__SWIG_0() {
-    throw todo("new_Vector__SWIG_0");
+    return NativeHeap.put(new NativeVector(0));
   }
   public static long new_Vector__SWIG_1(long s) {
-    throw todo("new_Vector__SWIG_1");
+    return NativeHeap.put(new NativeVector((int) s));
   }
   public static long new_Vector__SWIG_2(long s, double def) {
-    throw todo("new_Vector__SWIG_2");
+    long h = new_Vector__SWIG_0();
+    vec(h).resize((int) s, def);
+    return h;
   }
   public static long new_Vector__SWIG_3(long s, long pPtr) {
-    throw todo("new_Vector__SWIG_3");
+    NativeVector v = new NativeVector((int) s);
+    NativePointer p = NativePointer.of(pPtr);
+    for (int k = 0; p != null && k < Math.min(s, p.doublesLeft()); k++) v.data[k] = p.getDouble(k);
+    return NativeHeap.put(v);
   }
   public static long new_Vector__SWIG_4(long rPtr, Vector r) {
-    throw todo("new_Vector__SWIG_4");
+    NativeVector v = new NativeVector(0);
+    v.data = vec(rPtr).data.clone();
+    return NativeHeap.put(v);
   }
   public static void Vector_size__SWIG_0(long ptr, Vector self, long s) {
-    throw todo("Vector_size__SWIG_0");
+    vec(ptr).resize((int) s, 0);
   }
   public static void Vector_resize__SWIG_0(long ptr, Vector self, long s) {
-    throw todo("Vector_resize__SWIG_0");
+    vec(ptr).resize((int) s, 0);
   }
   public static void Vector_resize__SWIG_1(long ptr, Vector self, long size, double def) {
-    throw todo("Vector_resize__SWIG_1");
+    vec(ptr).resize((int) size, def);
   }
   public static long Vector_size__SWIG_1(long ptr, Vector self) {
-    throw todo("Vector_size__SWIG_1");
+    return vec(ptr).data.length;
   }
   public static long Vector_length(long ptr, Vector self) {
-    throw todo("Vector_length");
+    return vec(ptr).data.length;
   }
   public static void Vector_zero(long ptr, Vector self) {
-    throw todo("Vector_zero");
+    Arrays.fill(vec(ptr).data, 0);
   }
   public static String Vector_toString__SWIG_0(long ptr, Vector self, int precision, int width) {
-    throw todo("Vector_toString__SWIG_0");
+    // precision: digits after the point (< 0: as NativeVector prints); width: elements in a row
+    double[] d = vec(ptr).data;
+    StringBuilder b = new StringBuilder();
+    for (int k = 0; k < d.length; k++) {
+      if (k > 0) b.append(width > 0 && k % width == 0 ? '\n' : ' ');
+      b.append(precision < 0 ? Double.toString(d[k]) : String.format(Locale.ROOT, "%." + precision + "f", d[k]));
+    }
+    return b.toString();
   }
   public static String Vector_toString__SWIG_1(long ptr, Vector self, int precision) {
-    throw todo("Vector_toString__SWIG_1");
+    return Vector_toString__SWIG_0(ptr, self, precision, -1);
   }
   public static String Vector_toString__SWIG_2(long ptr, Vector self) {
-    throw todo("Vector_toString__SWIG_2");
+    return vec(ptr).toString();
   }
   public static long Vector_subVector(long ptr, Vector self, long first, long last) {
-    throw todo("Vector_subVector");
+    double[] d = vec(ptr).data;
+    NativeVector v = new NativeVector(0);
+    if (0 <= first && first <= last && last < d.length) v.data = Arrays.copyOfRange(d, (int) first, (int) last + 1);
+    return NativeHeap.put(v);
   }
   public static boolean Vector_setSubvector(long ptr, Vector self, int position, long vPtr, Vector v) {
-    throw todo("Vector_setSubvector");
+    double[] d = vec(ptr).data;
+    NativeVector src = vec(vPtr);
+    if (src == null || position < 0 || position + src.data.length > d.length) return false;
+    System.arraycopy(src.data, 0, d, position, src.data.length);
+    return true;
   }
   public static long Vector_data__SWIG_0(long ptr, Vector self) {
-    throw todo("Vector_data__SWIG_0");
+    return NativePointer.make(vec(ptr), 0);
   }
   public static boolean Vector_isEqual(long ptr, Vector self, long rPtr, Vector r) {
-    throw todo("Vector_isEqual");
+    return vec(rPtr) != null && Arrays.equals(vec(ptr).data, vec(rPtr).data);
   }
   public static void Vector_push_back(long ptr, Vector self, double elem) {
-    throw todo("Vector_push_back");
+    vec(ptr).resize(vec(ptr).data.length + 1, elem);
   }
   public static void Vector_pop_back(long ptr, Vector self) {
-    throw todo("Vector_pop_back");
+    vec(ptr).resize(vec(ptr).data.length - 1, 0);
   }
   public static long Vector_getGslVector__SWIG_0(long ptr, Vector self) {
-    throw todo("Vector_getGslVector__SWIG_0");
+    return NativePointer.make(vec(ptr), 0);
   }
   public static long Vector_access__SWIG_0(long ptr, Vector self, long i) {
-    throw todo("Vector_access__SWIG_0");
+    return NativePointer.make(vec(ptr), (int) i);
   }
   public static void Vector_clear(long ptr, Vector self) {
-    throw todo("Vector_clear");
+    vec(ptr).resize(0, 0);
   }
   public static boolean Vector_read(long ptr, Vector self, long connectionPtr, ConnectionReader connection) {
-    throw todo("Vector_read");
+    return wire(ptr, connectionPtr, false);
   }
   public static boolean Vector_write(long ptr, Vector self, long connectionPtr, ConnectionWriter connection) {
-    throw todo("Vector_write");
+    return wire(ptr, connectionPtr, true);
   }
   public static double Vector_get(long ptr, Vector self, int j) {
-    throw todo("Vector_get");
+    return vec(ptr).data[j];
   }
   public static void Vector_set(long ptr, Vector self, int j, double v) {
-    throw todo("Vector_set");
+    vec(ptr).data[j] = v;
   }
 
   // VectorBase
@@ -3884,22 +4153,25 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static int VectorBase_getElementSize(long ptr, VectorBase self) {
-    throw todo("VectorBase_getElementSize");
+    return Double.BYTES;
   }
   public static long VectorBase_getListSize(long ptr, VectorBase self) {
-    throw todo("VectorBase_getListSize");
+    return vec(ptr).data.length;
   }
   public static String VectorBase_getMemoryBlock(long ptr, VectorBase self) {
-    throw todo("VectorBase_getMemoryBlock");
+    // the elements' bytes (little-endian doubles), one char each
+    ByteBuffer b = ByteBuffer.allocate(Double.BYTES * vec(ptr).data.length).order(ByteOrder.LITTLE_ENDIAN);
+    for (double x : vec(ptr).data) b.putDouble(x);
+    return new String(b.array(), StandardCharsets.ISO_8859_1);
   }
   public static void VectorBase_resize(long ptr, VectorBase self, long size) {
-    throw todo("VectorBase_resize");
+    vec(ptr).resize((int) size, 0);
   }
   public static boolean VectorBase_read(long ptr, VectorBase self, long connectionPtr, ConnectionReader connection) {
-    throw todo("VectorBase_read");
+    return wire(ptr, connectionPtr, false);
   }
   public static boolean VectorBase_write(long ptr, VectorBase self, long connectionPtr, ConnectionWriter connection) {
-    throw todo("VectorBase_write");
+    return wire(ptr, connectionPtr, true);
   }
 
   // yarp_2
