@@ -63,9 +63,16 @@ final class NativeModule {
     return true;
   }
 
-  /** Calls m's respond with proxies for command and reply. */
+  /** Calls m's respond with Bottles over command and reply, valid during the call. */
   static boolean respond(RFModule m, NativeValue command, NativeValue reply) {
-    return m.respond(new Bottle(NativeHeap.put(command), false), new Bottle(NativeHeap.put(reply), false));
+    long c = NativeHeap.put(command);
+    long r = NativeHeap.put(reply);
+    try {
+      return m.respond(new Bottle(c, false), new Bottle(r, false));
+    } finally {
+      NativeHeap.drop(c);
+      NativeHeap.drop(r);
+    }
   }
 
   /** Answers lines from standard input through m's respond, printing each reply, until detached or input ends. */

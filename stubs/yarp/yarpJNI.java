@@ -3097,6 +3097,13 @@ public class yarpJNI {
     Object d = NativeHeap.director(ptr);
     return (d instanceof RFModule) ? (RFModule) d : self;
   }
+  /** Makes the module's respond answer the commands that reach the port. */
+  private static boolean attach(long ptr, RFModule self, long sourcePtr) {
+    NativePort p = NativePort.of(sourcePtr);
+    RFModule m = module(ptr, self);
+    if (p != null) p.answerWith((command, reply) -> NativeModule.respond(m, command, reply));
+    return p != null;
+  }
   public static void delete_RFModule(long ptr) {
     NativeHeap.drop(ptr);
   }
@@ -3146,16 +3153,16 @@ public class yarpJNI {
     return RFModule_respond(ptr, self, commandPtr, command, replyPtr, reply);
   }
   public static boolean RFModule_attach(long ptr, RFModule self, long sourcePtr, Port source) {
-    throw todo("RFModule_attach");
+    return attach(ptr, self, sourcePtr);
   }
   public static boolean RFModule_attachSwigExplicitRFModule(long ptr, RFModule self, long sourcePtr, Port source) {
-    throw todo("RFModule_attachSwigExplicitRFModule");
+    return attach(ptr, self, sourcePtr);
   }
   public static boolean RFModule_attach_rpc_server(long ptr, RFModule self, long sourcePtr, RpcServer source) {
-    throw todo("RFModule_attach_rpc_server");
+    return attach(ptr, self, sourcePtr);
   }
   public static boolean RFModule_attach_rpc_serverSwigExplicitRFModule(long ptr, RFModule self, long sourcePtr, RpcServer source) {
-    throw todo("RFModule_attach_rpc_serverSwigExplicitRFModule");
+    return attach(ptr, self, sourcePtr);
   }
   public static boolean RFModule_attachTerminal(long ptr, RFModule self) {
     return mod(ptr).attachTerminal(module(ptr, self));

@@ -113,6 +113,33 @@ public class ModuleTest {
   }
 
   @Test
+  public void attachedModuleAnswersCommandsOverAPort() {
+    RFModule m = new RFModule() {
+      @Override
+      public boolean respond(Bottle command, Bottle reply) {
+        if (!command.get(0).asString().equals("ping")) return super.respond(command, reply);
+        reply.addString("pong");
+        return true;
+      }
+    };
+    RpcClient server = new RpcClient();
+    RpcClient client = new RpcClient();
+    assertTrue(server.asPort().open("/t/module"));
+    assertTrue(client.asPort().open("/t/caller"));
+    assertTrue(m.attach(server.asPort()));
+    assertTrue(client.asPort().addOutput("/t/module"));
+    Bottle reply = new Bottle();
+    assertTrue(client.write(new Bottle("ping"), reply));
+    assertEquals("pong", reply.toString());
+    reply = new Bottle();
+    assertTrue(client.write(new Bottle("quit"), reply));
+    assertEquals("bye", reply.toString());
+    assertTrue(m.isStopping());
+    client.asPort().close();
+    server.asPort().close();
+  }
+
+  @Test
   public void finderSearchesArgumentsThenConfigFileInContextThenDefaults() throws Exception {
     File ctx = new File(tmp.getRoot(), "yarp/contexts/demo");
     assertTrue(ctx.mkdirs());
