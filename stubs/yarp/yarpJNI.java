@@ -25,11 +25,6 @@ public class yarpJNI {
     return (T) NativeHeap.get(ptr);
   }
 
-  /** An entry point whose area is not filled yet. */
-  private static UnsupportedOperationException todo(String name) {
-    return new UnsupportedOperationException(name);
-  }
-
   // Bottle
   /** The value that a Value, Bottle or Property handle names. */
   private static NativeValue val(long ptr) {
