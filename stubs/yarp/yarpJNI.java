@@ -2611,26 +2611,33 @@ public class yarpJNI {
   }
 
   // PixelBgr
+  /** Channel i of the pixel struct ptr (its bytes), and setting it. */
+  private static short chan(long ptr, int i) {
+    return (short) (((byte[]) at(ptr))[i] & 0xff);
+  }
+  private static void chan(long ptr, int i, short v) {
+    ((byte[]) at(ptr))[i] = (byte) v;
+  }
   public static void delete_PixelBgr(long ptr) {
     NativeHeap.drop(ptr);
   }
   public static void PixelBgr_b_set(long ptr, PixelBgr self, short value) {
-    ((byte[]) at(ptr))[0] = (byte) value;
+    chan(ptr, 0, value);
   }
   public static short PixelBgr_b_get(long ptr, PixelBgr self) {
-    return (short) (((byte[]) at(ptr))[0] & 0xff);
+    return chan(ptr, 0);
   }
   public static void PixelBgr_g_set(long ptr, PixelBgr self, short value) {
-    ((byte[]) at(ptr))[1] = (byte) value;
+    chan(ptr, 1, value);
   }
   public static short PixelBgr_g_get(long ptr, PixelBgr self) {
-    return (short) (((byte[]) at(ptr))[1] & 0xff);
+    return chan(ptr, 1);
   }
   public static void PixelBgr_r_set(long ptr, PixelBgr self, short value) {
-    ((byte[]) at(ptr))[2] = (byte) value;
+    chan(ptr, 2, value);
   }
   public static short PixelBgr_r_get(long ptr, PixelBgr self) {
-    return (short) (((byte[]) at(ptr))[2] & 0xff);
+    return chan(ptr, 2);
   }
   public static long new_PixelBgr__SWIG_0() {
     return NativeHeap.put(new byte[3]);
@@ -2644,28 +2651,28 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static void PixelBgra_b_set(long ptr, PixelBgra self, short value) {
-    ((byte[]) at(ptr))[0] = (byte) value;
+    chan(ptr, 0, value);
   }
   public static short PixelBgra_b_get(long ptr, PixelBgra self) {
-    return (short) (((byte[]) at(ptr))[0] & 0xff);
+    return chan(ptr, 0);
   }
   public static void PixelBgra_g_set(long ptr, PixelBgra self, short value) {
-    ((byte[]) at(ptr))[1] = (byte) value;
+    chan(ptr, 1, value);
   }
   public static short PixelBgra_g_get(long ptr, PixelBgra self) {
-    return (short) (((byte[]) at(ptr))[1] & 0xff);
+    return chan(ptr, 1);
   }
   public static void PixelBgra_r_set(long ptr, PixelBgra self, short value) {
-    ((byte[]) at(ptr))[2] = (byte) value;
+    chan(ptr, 2, value);
   }
   public static short PixelBgra_r_get(long ptr, PixelBgra self) {
-    return (short) (((byte[]) at(ptr))[2] & 0xff);
+    return chan(ptr, 2);
   }
   public static void PixelBgra_a_set(long ptr, PixelBgra self, short value) {
-    ((byte[]) at(ptr))[3] = (byte) value;
+    chan(ptr, 3, value);
   }
   public static short PixelBgra_a_get(long ptr, PixelBgra self) {
-    return (short) (((byte[]) at(ptr))[3] & 0xff);
+    return chan(ptr, 3);
   }
   public static long new_PixelBgra__SWIG_0() {
     return NativeHeap.put(new byte[4]);
@@ -2679,28 +2686,28 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static void PixelRgba_r_set(long ptr, PixelRgba self, short value) {
-    ((byte[]) at(ptr))[0] = (byte) value;
+    chan(ptr, 0, value);
   }
   public static short PixelRgba_r_get(long ptr, PixelRgba self) {
-    return (short) (((byte[]) at(ptr))[0] & 0xff);
+    return chan(ptr, 0);
   }
   public static void PixelRgba_g_set(long ptr, PixelRgba self, short value) {
-    ((byte[]) at(ptr))[1] = (byte) value;
+    chan(ptr, 1, value);
   }
   public static short PixelRgba_g_get(long ptr, PixelRgba self) {
-    return (short) (((byte[]) at(ptr))[1] & 0xff);
+    return chan(ptr, 1);
   }
   public static void PixelRgba_b_set(long ptr, PixelRgba self, short value) {
-    ((byte[]) at(ptr))[2] = (byte) value;
+    chan(ptr, 2, value);
   }
   public static short PixelRgba_b_get(long ptr, PixelRgba self) {
-    return (short) (((byte[]) at(ptr))[2] & 0xff);
+    return chan(ptr, 2);
   }
   public static void PixelRgba_a_set(long ptr, PixelRgba self, short value) {
-    ((byte[]) at(ptr))[3] = (byte) value;
+    chan(ptr, 3, value);
   }
   public static short PixelRgba_a_get(long ptr, PixelRgba self) {
-    return (short) (((byte[]) at(ptr))[3] & 0xff);
+    return chan(ptr, 3);
   }
   public static long new_PixelRgba__SWIG_0() {
     return NativeHeap.put(new byte[4]);
@@ -4242,38 +4249,44 @@ public class yarpJNI {
   public static int PAD_BYTES(int len, int pad) {
     return (pad <= 0) ? 0 : (pad - len % pad) % pad;
   }
+  /** Writes image p to path, or reads it from there; false if p names no image. */
+  private static boolean file(long p, String path, boolean write) {
+    Object m = at(p);
+    if (!(m instanceof NativeImage)) return false;
+    return write ? NativeImageFile.write((NativeImage) m, path) : NativeImageFile.read((NativeImage) m, path);
+  }
   public static boolean read__SWIG_0(long destPtr, ImageRgb dest, String src) {
-    return (at(destPtr) instanceof NativeImage) && NativeImageFile.read(at(destPtr), src);
+    return file(destPtr, src, false);
   }
   public static boolean read__SWIG_1(long destPtr, String src) {
-    return (at(destPtr) instanceof NativeImage) && NativeImageFile.read(at(destPtr), src);
+    return file(destPtr, src, false);
   }
   public static boolean read__SWIG_2(long destPtr, ImageRgba dest, String src) {
-    return (at(destPtr) instanceof NativeImage) && NativeImageFile.read(at(destPtr), src);
+    return file(destPtr, src, false);
   }
   public static boolean read__SWIG_3(long destPtr, ImageMono dest, String src) {
-    return (at(destPtr) instanceof NativeImage) && NativeImageFile.read(at(destPtr), src);
+    return file(destPtr, src, false);
   }
   public static boolean read__SWIG_4(long destPtr, ImageFloat dest, String src) {
-    return (at(destPtr) instanceof NativeImage) && NativeImageFile.read(at(destPtr), src);
+    return file(destPtr, src, false);
   }
   public static boolean write__SWIG_0(long srcPtr, ImageRgb src, String dest) {
-    return (at(srcPtr) instanceof NativeImage) && NativeImageFile.write(at(srcPtr), dest);
+    return file(srcPtr, dest, true);
   }
   public static boolean write__SWIG_1(long srcPtr, String dest) {
-    return (at(srcPtr) instanceof NativeImage) && NativeImageFile.write(at(srcPtr), dest);
+    return file(srcPtr, dest, true);
   }
   public static boolean write__SWIG_2(long srcPtr, ImageRgba src, String dest) {
-    return (at(srcPtr) instanceof NativeImage) && NativeImageFile.write(at(srcPtr), dest);
+    return file(srcPtr, dest, true);
   }
   public static boolean write__SWIG_3(long srcPtr, ImageMono src, String dest) {
-    return (at(srcPtr) instanceof NativeImage) && NativeImageFile.write(at(srcPtr), dest);
+    return file(srcPtr, dest, true);
   }
   public static boolean write__SWIG_4(long srcPtr, ImageFloat src, String dest) {
-    return (at(srcPtr) instanceof NativeImage) && NativeImageFile.write(at(srcPtr), dest);
+    return file(srcPtr, dest, true);
   }
   public static boolean write__SWIG_5(long srcPtr, Image src, String dest) {
-    return (at(srcPtr) instanceof NativeImage) && NativeImageFile.write(at(srcPtr), dest);
+    return file(srcPtr, dest, true);
   }
 
   // yarpConstants

@@ -96,6 +96,22 @@ public class ImageTest {
   }
 
   @Test
+  public void thingsReadTheImageOnTheConnectionAsBgr() throws Exception {
+    ImageRgb rgb = new ImageRgb();
+    assertTrue(yarp_2.read(rgb, file("in.ppm", ppm())));
+    DummyConnector con = new DummyConnector();
+    Things out = new Things();
+    out.setPortWriter(rgb);
+    assertTrue(out.write(con.getWriter()));
+    Things in = new Things();
+    in.setConnectionReader(con.getReader());
+    String path = dir.getRoot() + "/bgr.ppm";
+    assertTrue(yarp_2.write(in.asImageOfPixelBgr(), path));
+    assertArrayEquals(ppm(), Files.readAllBytes(new File(path).toPath()));
+    assertEquals(2, rgb.width());
+  }
+
+  @Test
   public void pgmWrittenAndReadBackEqual() {
     ImageMono mono = new ImageMono();
     mono.resize(2, 2);
