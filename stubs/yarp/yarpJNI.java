@@ -1216,10 +1216,10 @@ public class yarpJNI {
     return arm(ptr).getPose(-1, xPtr, odPtr);
   }
   public static boolean ICartesianControl_getPose__SWIG_2(long ptr, ICartesianControl self, int axis, long xPtr, Vector x, long odPtr, Vector od, long stampPtr, Stamp stamp) {
-    return arm(ptr).getPose(axis, xPtr, odPtr) && arm(ptr).stamp(stampPtr);
+    return axis >= 0 && arm(ptr).getPose(axis, xPtr, odPtr) && arm(ptr).stamp(stampPtr);
   }
   public static boolean ICartesianControl_getPose__SWIG_3(long ptr, ICartesianControl self, int axis, long xPtr, Vector x, long odPtr, Vector od) {
-    return arm(ptr).getPose(axis, xPtr, odPtr);
+    return axis >= 0 && arm(ptr).getPose(axis, xPtr, odPtr);
   }
   public static boolean ICartesianControl_goToPose__SWIG_0(long ptr, ICartesianControl self, long xdPtr, Vector xd, long odPtr, Vector od, double t) {
     return arm(ptr).go(xdPtr, odPtr, true);
@@ -1330,7 +1330,7 @@ public class yarpJNI {
     return arm(ptr).stop();
   }
   public static boolean ICartesianControl_storeContext(long ptr, ICartesianControl self, long idPtr) {
-    arm(ptr).store(); // a SWIGTYPE_p_int has no Java form: ids go 0, 1, 2...
+    NativeDrivers.putInts(idPtr, arm(ptr).store()); // ids go 0, 1, 2...; written where idPtr names an int
     return true;
   }
   public static boolean ICartesianControl_restoreContext(long ptr, ICartesianControl self, int id) {
@@ -1902,7 +1902,7 @@ public class yarpJNI {
     return true; // it holds where it looks
   }
   public static boolean IGazeControl_storeContext(long ptr, IGazeControl self, long idPtr) {
-    gaze(ptr).store(); // a SWIGTYPE_p_int has no Java form: ids go 0, 1, 2...
+    NativeDrivers.putInts(idPtr, gaze(ptr).store()); // ids go 0, 1, 2...; written where idPtr names an int
     return true;
   }
   public static boolean IGazeControl_restoreContext(long ptr, IGazeControl self, int id) {

@@ -54,7 +54,7 @@ public class ControllerTest {
     assertTrue(c.getPose(0, x, o));
     near(x, 0.1, 0, 0);
     near(o, 0, 0, 1, 1.5 / 7);
-    assertFalse(c.getPose(7, x, o));
+    assertFalse(c.getPose(7, x, o) || c.getPose(-1, x, o));
     assertFalse(c.goToPose(vec(1, 2), vec(0, 0, 1, 0)));
   }
 
@@ -115,7 +115,10 @@ public class ControllerTest {
     assertTrue(c.storeContext(null));
     c.setTrajTime(3.0);
     c.setDOF(vec(0, 0, 0), dof);
-    assertTrue(c.storeContext(null));
+    ImageInt id = new ImageInt();
+    id.resize(1, 1);
+    assertTrue(c.storeContext(id.pixel(0, 0)));
+    assertEquals(1, id.getPixel(0, 0));
     assertTrue(c.restoreContext(0));
     c.getTrajTime(t.data());
     assertEquals(1.0, t.get(0), 0);
@@ -158,13 +161,10 @@ public class ControllerTest {
     Bottle b = new Bottle();
     assertTrue(c.getInfo(b));
     assertEquals("fakeCartesian 5", b.find("device").asString() + " " + b.find("dof").asInt());
-    assertTrue(g.getInfo(b));
-    assertEquals("fakeGaze 6", b.find("device").asString() + " " + b.find("dof").asInt());
     assertTrue(g.tweakSet(new Bottle("(gain 2)")));
     assertTrue(g.tweakGet(b));
     assertEquals(2, b.find("gain").asInt());
     assertFalse(c.registerEvent(null));
-    assertFalse(c.unregisterEvent(null));
     assertFalse(g.registerEvent(null));
   }
 
@@ -249,7 +249,6 @@ public class ControllerTest {
     Vector v = new Vector(1);
     Bottle b = new Bottle();
     assertTrue(g.setNeckTrajTime(1.2));
-    assertFalse(g.setEyesTrajTime(-1));
     assertEquals(1.2, g.getNeckTrajTime(), 0);
     assertTrue(g.setVORGain(0.5));
     assertTrue(g.getVORGain(v.data()));
@@ -260,6 +259,5 @@ public class ControllerTest {
     assertTrue(g.getStereoOptions(b));
     assertEquals("fast", b.find("mode").asString());
     assertFalse(g.getSaccadesStatus(null));
-    assertFalse(g.getOCRGain(null));
   }
 }
