@@ -408,12 +408,12 @@ final class NativePort {
     return d;
   }
 
-  /** The next message: waits for one when wait says so; null at once when interrupted or closed. */
+  /** The next message: waits for one when wait says so, then out the target period; null when none waits. */
   private synchronized Message next(boolean wait) {
     try {
       while (wait && queue.isEmpty() && !interrupted && !closed) wait();
       long due = lastReadAt + (long) (period * 1000);
-      for (long now = System.currentTimeMillis(); now < due && !interrupted && !closed; now = System.currentTimeMillis()) wait(due - now);
+      for (long now = System.currentTimeMillis(); now < due && !queue.isEmpty() && !interrupted && !closed; now = System.currentTimeMillis()) wait(due - now);
     } catch (InterruptedException e) {
       java.lang.Thread.currentThread().interrupt();
       return null;

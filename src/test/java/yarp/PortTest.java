@@ -237,6 +237,10 @@ public class PortTest {
     long start = System.currentTimeMillis();
     for (int k = 0; k < 3; k++) in.read();
     assertTrue(System.currentTimeMillis() - start >= 200);
+    in.setTargetPeriod(10);
+    start = System.currentTimeMillis();
+    assertNull(in.read(false));
+    assertTrue(System.currentTimeMillis() - start < 5000);
   }
 
   @Test
