@@ -81,7 +81,7 @@ final class NativeModule {
     java.lang.Thread x = new java.lang.Thread(() -> {
       BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
       try {
-        for (String line; terminal == java.lang.Thread.currentThread() && (line = in.readLine()) != null; ) {
+        for (String line; (line = in.readLine()) != null && terminal == java.lang.Thread.currentThread(); ) {
           NativeValue reply = new NativeValue(NativeValue.LIST);
           try {
             System.out.println(respond(m, NativeValue.parseList(line), reply) ? reply.toString() : "command not understood");

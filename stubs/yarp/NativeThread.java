@@ -92,6 +92,7 @@ class NativeThread {
     }
     b.afterStart(ok[0]);
     started.countDown();
+    if (!ok[0]) join(0);
     return ok[0];
   }
 
@@ -138,38 +139,16 @@ class NativeThread {
     return Math.max(java.lang.Thread.MIN_PRIORITY, Math.min(java.lang.Thread.MAX_PRIORITY, p));
   }
 
-  /** A thread that runs its helper rate times a second until stopped. */
+  /** A thread that waits until stopped: its helper (a Runnable) has no Java form, so each tick runs nothing. */
   static final class Rate extends NativeThread implements Body {
     static final double DEFAULT_RATE = 10;
-    Runnable helper;
-    long helperPtr;
-    double rate;
 
     boolean open(double r) {
-      if (!(r > 0)) return false;
-      rate = r;
-      return start(this);
+      return r > 0 && start(this);
     }
 
     public void run() {
-      long period = (long) (1e9 / rate);
-      for (long next = System.nanoTime() + period; !stopping; next += period) {
-        runOnce();
-        for (long wait; !stopping && (wait = next - System.nanoTime()) > 0; ) LockSupport.parkNanos(wait);
-      }
-    }
-
-    void runOnce() {
-      Runnable h = helper;
-      if (h != null) h.run();
-    }
-
-    /** Attaches the helper that a handle names, when it is one Java can run. */
-    boolean attach(long ptr) {
-      Object h = NativeHeap.get(ptr);
-      helper = (h instanceof Runnable) ? (Runnable) h : null;
-      helperPtr = (helper == null) ? 0 : ptr;
-      return helper != null;
+      while (!stopping) LockSupport.park();
     }
 
     public void beforeStart() {

@@ -2892,15 +2892,14 @@ public class yarpJNI {
     return NativeHeap.put(new NativeThread.Rate());
   }
   public static long new_RateThreadWrapper__SWIG_1(long helperPtr) {
-    NativeThread.Rate r = new NativeThread.Rate();
-    r.attach(helperPtr);
-    return NativeHeap.put(r);
+    // A Runnable* helper has no Java form (rule 3): nothing is attached.
+    return new_RateThreadWrapper__SWIG_0();
   }
   public static void RateThreadWrapper_detach(long ptr, RateThreadWrapper self) {
-    rate(ptr).attach(0);
+    // Nothing can be attached.
   }
   public static boolean RateThreadWrapper_attach__SWIG_0(long ptr, RateThreadWrapper self, long helperPtr) {
-    return rate(ptr).attach(helperPtr);
+    return false;
   }
   public static boolean RateThreadWrapper_open__SWIG_0(long ptr, RateThreadWrapper self, double framerate, boolean polling) {
     return rate(ptr).open(framerate);
@@ -2918,7 +2917,7 @@ public class yarpJNI {
     rate(ptr).stop(rate(ptr));
   }
   public static void RateThreadWrapper_run(long ptr, RateThreadWrapper self) {
-    rate(ptr).runOnce();
+    // No helper is attached to run.
   }
   public static boolean RateThreadWrapper_threadInit(long ptr, RateThreadWrapper self) {
     return rate(ptr).threadInit();
@@ -2933,7 +2932,7 @@ public class yarpJNI {
     rate(ptr).beforeStart();
   }
   public static long RateThreadWrapper_getAttachment(long ptr, RateThreadWrapper self) {
-    return rate(ptr).helperPtr;
+    return 0;
   }
 
   // ResourceFinder

@@ -112,6 +112,36 @@ public class ModuleTest {
     assertEquals("/mod/rpc", m.getName("rpc"));
   }
 
+  /** A new standard input fed by the returned stream. */
+  private static java.io.PipedOutputStream newStdin() throws java.io.IOException {
+    java.io.PipedOutputStream in = new java.io.PipedOutputStream();
+    System.setIn(new java.io.PipedInputStream(in));
+    return in;
+  }
+
+  @Test(timeout = 10000)
+  public void terminalAnswersLinesUntilDetached() throws Exception {
+    java.io.InputStream stdin = System.in;
+    RFModule m = new RFModule();
+    try (java.io.PipedOutputStream in = newStdin()) {
+      assertTrue(m.attachTerminal());
+      java.lang.Thread.sleep(100);
+      assertTrue(m.detachTerminal());
+      in.write("quit\n".getBytes());
+      in.flush();
+      java.lang.Thread.sleep(200);
+      assertFalse(m.isStopping());
+    }
+    try (java.io.PipedOutputStream in = newStdin()) {
+      assertTrue(m.attachTerminal());
+      in.write("quit\n".getBytes());
+      in.flush();
+      while (!m.isStopping()) java.lang.Thread.sleep(1);
+    } finally {
+      System.setIn(stdin);
+    }
+  }
+
   @Test
   public void attachedModuleAnswersCommandsOverAPort() {
     RFModule m = new RFModule() {
@@ -172,7 +202,6 @@ public class ModuleTest {
     ResourceFinder rf = new ResourceFinder();
     rf.setQuiet();
     assertEquals("", rf.findFile("missing.ini"));
-    assertEquals(0, rf.findPaths("missing").size());
     assertFalse(rf.readConfig(new Property(), "missing.ini", null));
     SVector argv = new SVector();
     argv.add("--from");

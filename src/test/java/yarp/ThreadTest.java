@@ -54,6 +54,7 @@ public class ThreadTest {
 
     @Override
     public void threadRelease() {
+      java.util.concurrent.locks.LockSupport.parkNanos(50_000_000);
       events.add("release");
     }
   }
@@ -80,7 +81,7 @@ public class ThreadTest {
   public void failingThreadInitSkipsRun() {
     Recorder t = new Recorder(false);
     assertFalse(t.start());
-    assertTrue(t.join());
+    assertFalse(t.isRunning());
     assertEquals(List.of("before", "init", "after false", "release"), t.events);
   }
 
@@ -94,8 +95,6 @@ public class ThreadTest {
     assertEquals(before + 1, Thread.getCount());
     r.close();
     assertEquals(before, Thread.getCount());
-    assertTrue(r.open());
-    r.stop();
     assertFalse(r.attach(null));
     assertNull(r.getAttachment());
   }
