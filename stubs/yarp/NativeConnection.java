@@ -11,8 +11,6 @@ final class NativeConnection {
   private int pos;
   boolean textMode;
   boolean dropRequested;
-  /** What the connection writes, when setReference named one. */
-  NativePortable reference;
 
   NativeConnection(boolean textMode) {
     this.textMode = textMode;

@@ -5,7 +5,10 @@ final class NativePid {
   double kp, kd, ki, max_int, scale = 1, max_output, offset, stiction_up_val, stiction_down_val, kff;
 
   NativePid copy() {
-    NativePid p = new NativePid();
+    return copyTo(new NativePid());
+  }
+
+  NativePid copyTo(NativePid p) {
     p.kp = kp;
     p.kd = kd;
     p.ki = ki;

@@ -162,12 +162,12 @@ final class NativeValue implements NativePortable, NativeSearchable {
   }
 
   private static String quote(String x) {
-    boolean bare = !x.isEmpty() && !startsLikeNumber(x);
+    boolean bare = !x.isEmpty() && !startsLikeNumber(x) && Parser.word(x).kind == STRING;
     for (char c : x.toCharArray()) {
       if (!Character.isLetterOrDigit(c) && "_-/.:".indexOf(c) < 0) bare = false;
     }
     if (bare) return x;
-    return "\"" + x.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
+    return "\"" + x.replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n") + "\"";
   }
 
   private static boolean startsLikeNumber(String x) {
@@ -187,12 +187,16 @@ final class NativeValue implements NativePortable, NativeSearchable {
   /** One value from text: the only item, a list of several, the null value when none or malformed. */
   static NativeValue parse(String text) {
     try {
-      NativeValue l = parseList(text);
-      if (l.list.size() == 1) return l.list.get(0);
-      return l.list.isEmpty() ? new NativeValue(NULL) : l;
+      return one(parseList(text));
     } catch (IllegalArgumentException e) {
       return new NativeValue(NULL);
     }
+  }
+
+  /** The only item of l, l itself when it has several, the null value when none. */
+  static NativeValue one(NativeValue l) {
+    if (l.list.size() == 1) return l.list.get(0);
+    return l.list.isEmpty() ? new NativeValue(NULL) : l;
   }
 
   private static final class Parser {
@@ -253,7 +257,7 @@ final class NativeValue implements NativePortable, NativeSearchable {
             pos++;
             return ofString(b.toString());
           }
-          if (x == '\\' && pos + 1 < t.length()) x = t.charAt(++pos);
+          if (x == '\\' && pos + 1 < t.length() && (x = t.charAt(++pos)) == 'n') x = '\n';
           b.append(x);
         }
         throw new IllegalArgumentException("missing '\"'");
@@ -269,7 +273,7 @@ final class NativeValue implements NativePortable, NativeSearchable {
       } catch (NumberFormatException e) {
         // not an int
       }
-      if (startsLikeNumber(w) || w.equals("inf") || w.equals("nan")) {
+      if (startsLikeNumber(w) || w.matches("-?Infinity|NaN")) {
         try {
           return ofDouble(Double.parseDouble(w));
         } catch (NumberFormatException e) {
@@ -297,7 +301,7 @@ final class NativeValue implements NativePortable, NativeSearchable {
         rest.list.addAll(e.list.subList(1, e.list.size()));
         return rest;
       }
-      if (e.kind == STRING && e.s.equals(key) && k + 1 < list.size()) return list.get(k + 1);
+      if ((e.kind == STRING || e.kind == VOCAB) && e.asString().equals(key) && k + 1 < list.size()) return list.get(k + 1);
     }
     return new NativeValue(NULL);
   }
@@ -357,7 +361,7 @@ final class NativeValue implements NativePortable, NativeSearchable {
         String line = c.expectLine();
         if (line == null) return false;
         // a dict's text has no outer parentheses, so its line is read as a list
-        r = (keepList && kind == DICT) ? parseList(line) : parse(line);
+        r = (keepList && kind == DICT) ? parseList(line) : one(parseList(line));
       } else {
         r = readBinary(c);
       }

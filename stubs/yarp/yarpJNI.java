@@ -510,8 +510,7 @@ public class yarpJNI {
     conn(ptr).replyHandler = readerPtr;
   }
   public static void ConnectionWriter_setReference(long ptr, ConnectionWriter self, long objPtr, Portable obj) {
-    Object o = at(objPtr);
-    conn(ptr).reference = (o instanceof NativePortable) ? (NativePortable) o : null;
+    wire(objPtr, ptr, true); // the connection writes that portable
   }
   public static boolean ConnectionWriter_convertTextMode(long ptr, ConnectionWriter self) {
     NativeConnection c = conn(ptr);
@@ -2607,7 +2606,7 @@ public class yarpJNI {
     return NativeHeap.put(pids(ptr).get(i));
   }
   public static void PidVector_set(long ptr, PidVector self, int i, long valPtr, Pid val) {
-    pids(ptr).set(i, pid(valPtr).copy());
+    pid(valPtr).copyTo(pids(ptr).get(i)); // views of element i see the new values
   }
 
   // PixelBgr

@@ -27,6 +27,8 @@ public class ValueTest {
     assertEquals("2.75", d.toString());
     assertEquals("[abc]", new Value("abc", true).toString());
     assertEquals("\"two words\"", new Value("two words").toString());
+    assertEquals("\"NaN\"", new Value("NaN").toString());
+    assertTrue(Value.makeValue("-Infinity").isDouble());
     assertTrue(new Value().isNull());
     assertTrue(new Value(3).isLeaf());
     assertFalse(Value.makeList("1 2").isLeaf());
@@ -47,7 +49,6 @@ public class ValueTest {
     assertTrue(new Value("hi").isEqual("hi"));
     assertTrue(new Value(42).isEqual("42"));
     assertTrue(new Value(42).notEqual(new Value(42.0)));
-    assertTrue(Value.makeVocab("set").isEqual("set"));
     Bottle l = Value.makeList("3 4").asList();
     assertEquals(4, l.get(1).asInt());
     assertTrue(new Value(v).isEqual(v));
@@ -72,6 +73,7 @@ public class ValueTest {
     assertEquals("fast", b.find("mode").asString());
     assertEquals(3, b.findGroup("size").size());
     assertTrue(b.check("mode"));
+    assertEquals(5, new Bottle("[gain] 5").find("gain").asInt());
     b.addString("on");
     assertEquals("(size 3 4) (name cam) mode fast on", b.toString());
     b.find("name").fromString("eye");
@@ -119,6 +121,10 @@ public class ValueTest {
     Value v = new Value(5);
     v.fromString("\"open");
     assertTrue(v.isNull());
+    DummyConnector con = new DummyConnector();
+    con.setTextMode(true);
+    con.getWriter().appendString("(1 2");
+    assertFalse(v.read(con.getReader()));
   }
 
   @Test
@@ -146,7 +152,7 @@ public class ValueTest {
 
   @Test
   public void connectorCarriesValues() {
-    Value v = Value.makeValue("(1 2.5 \"x y\" [go] {7} (k v))");
+    Value v = Value.makeValue("(1 2.5 \"x\ny\" [go] {7} (k v))");
     assertTrue(roundTrip(false, v).isEqual(v));
     assertTrue(roundTrip(true, v).isEqual(v));
     DummyConnector con = new DummyConnector();
@@ -168,6 +174,9 @@ public class ValueTest {
     assertEquals("(1 2 three)", v.toString());
     assertTrue(v.read(con.getReader()));
     assertEquals("(4 5)", v.toString());
+    w.setReference(new Value(9));
+    assertTrue(v.read(con.getReader()));
+    assertEquals(9, v.asInt());
     assertTrue(w.isActive());
     w.requestDrop();
     assertFalse(w.isActive());

@@ -132,8 +132,9 @@ public class VectorTest {
     assertEquals(3, v.get(2).getKp(), 0);
     v.get(0).setKi(0.1);
     assertEquals(0.1, v.get(0).getKi(), 0);
+    Pid view = v.get(1);
     v.set(1, p);
-    assertEquals(4, v.get(1).getKp(), 0);
+    assertEquals(4, view.getKp(), 0);
     v.reserve(10);
     assertEquals(10, v.capacity());
     v.clear();
