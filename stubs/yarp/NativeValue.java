@@ -162,7 +162,7 @@ final class NativeValue implements NativePortable, NativeSearchable {
   }
 
   private static String quote(String x) {
-    boolean bare = !x.isEmpty() && !startsLikeNumber(x) && Parser.word(x).kind == STRING;
+    boolean bare = !x.isEmpty() && !startsLikeNumber(x);
     for (char c : x.toCharArray()) {
       if (!Character.isLetterOrDigit(c) && "_-/.:".indexOf(c) < 0) bare = false;
     }
@@ -172,7 +172,7 @@ final class NativeValue implements NativePortable, NativeSearchable {
 
   private static boolean startsLikeNumber(String x) {
     char c = x.charAt(0);
-    if (Character.isDigit(c)) return true;
+    if (Character.isDigit(c) || x.matches("-?Infinity|NaN")) return true;
     return "+-.".indexOf(c) >= 0 && x.length() > 1 && Character.isDigit(x.charAt(1));
   }
 
@@ -273,7 +273,7 @@ final class NativeValue implements NativePortable, NativeSearchable {
       } catch (NumberFormatException e) {
         // not an int
       }
-      if (startsLikeNumber(w) || w.matches("-?Infinity|NaN")) {
+      if (startsLikeNumber(w)) {
         try {
           return ofDouble(Double.parseDouble(w));
         } catch (NumberFormatException e) {
