@@ -8,7 +8,8 @@ import java.util.Arrays;
 final class NativeConnection {
   private byte[] buf = new byte[64];
   private int size;
-  private int pos;
+  /** The read position; Things sets it back to read one message again. */
+  int pos;
   boolean textMode;
   boolean dropRequested;
 

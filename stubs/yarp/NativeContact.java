@@ -35,11 +35,13 @@ final class NativeContact {
   }
 
   private static final java.util.regex.Pattern FORM =
-      java.util.regex.Pattern.compile("(?:([^:/]+):)?(?://([^/:]*)(?::(\\d{1,9}))?)?(.*)", java.util.regex.Pattern.DOTALL);
+      java.util.regex.Pattern.compile("(?:([^:/]+):)?(?://([^/:]*)(?::(\\d{1,9})(?!\\d))?)?(.*)", java.util.regex.Pattern.DOTALL);
 
   static NativeContact parse(String s) {
     java.util.regex.Matcher m = FORM.matcher(s.trim());
     m.matches();
+    // a ':' after the host that starts no port number: not a contact
+    if (m.group(2) != null && m.group(3) == null && m.group(4).startsWith(":")) return new NativeContact();
     NativeContact c = new NativeContact();
     if (m.group(1) != null) c.carrier = m.group(1);
     if (m.group(2) != null) c.host = m.group(2);

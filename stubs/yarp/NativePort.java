@@ -126,6 +126,9 @@ final class NativePort {
       c.name = name;
       c.carrier = (want == null || want.carrier.isEmpty()) ? "tcp" : want.carrier;
       c.host = (want == null || want.host.isEmpty()) ? host() : want.host;
+      // a number an open port holds on the same host is taken; a fresh number is one no open port holds
+      if (want != null && want.port > 0 && holder(c.host, want.port) != null) return false;
+      while (holder("", nextNumber) != null) nextNumber++;
       c.port = (want == null || want.port <= 0) ? nextNumber++ : want.port;
       names.put(name, this);
       contact = c;
@@ -177,15 +180,20 @@ final class NativePort {
     }
   }
 
-  /** The open port that contact names: by its registered name, else by its port number. */
+  /** The open port that contact names: by its registered name, else by its port number and host (when given). */
   static NativePort find(NativeContact c) {
     if (c == null) return null;
     NativePort p = find(c.name);
     if (p != null || c.port <= 0) return p;
     synchronized (names) {
-      for (NativePort q : names.values()) {
-        if (q.contact.port == c.port) return q;
-      }
+      return holder(c.host, c.port);
+    }
+  }
+
+  /** The open port holding number on host (on any host when host is empty), or null; caller holds names. */
+  private static NativePort holder(String host, int number) {
+    for (NativePort q : names.values()) {
+      if (q.contact.port == number && (host.isEmpty() || q.contact.host.equals(host))) return q;
     }
     return null;
   }

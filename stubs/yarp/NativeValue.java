@@ -273,7 +273,7 @@ final class NativeValue implements NativePortable, NativeSearchable {
       } catch (NumberFormatException e) {
         // not an int
       }
-      if (startsLikeNumber(w)) {
+      if (startsLikeNumber(w) && w.matches("[-+]?\\d*\\.?\\d*([eE][-+]?\\d+)?|-?Infinity|NaN")) {
         try {
           return ofDouble(Double.parseDouble(w));
         } catch (NumberFormatException e) {
@@ -315,7 +315,7 @@ final class NativeValue implements NativePortable, NativeSearchable {
   }
 
   private static boolean isGroup(NativeValue e, String key) {
-    return e.isList() && !e.list.isEmpty() && !e.list.get(0).isList() && e.list.get(0).asString().equals(key);
+    return e.isList() && !e.list.isEmpty() && (e.list.get(0).kind == STRING || e.list.get(0).kind == VOCAB) && e.list.get(0).asString().equals(key);
   }
 
   // Wire
@@ -360,8 +360,9 @@ final class NativeValue implements NativePortable, NativeSearchable {
       if (c.textMode) {
         String line = c.expectLine();
         if (line == null) return false;
-        // a dict's text has no outer parentheses, so its line is read as a list
-        r = (keepList && kind == DICT) ? parseList(line) : one(parseList(line));
+        // a dict's text has no outer parentheses, so its line is read as a list, unless it is one list of groups
+        NativeValue l = parseList(line), o = one(l);
+        r = (keepList && kind == DICT && (o.list.isEmpty() || !o.list.get(0).isList())) ? l : o;
       } else {
         r = readBinary(c);
       }

@@ -45,6 +45,8 @@ final class NativeVector implements NativePointer.Memory, NativePortable {
         String line = c.expectLine();
         if (line == null) return false;
         NativeValue l = NativeValue.parseList(line);
+        // only a line of numbers reads as a vector
+        if (l.list.stream().anyMatch(e -> e.kind != NativeValue.INT && e.kind != NativeValue.DOUBLE)) return false;
         data = new double[l.list.size()];
         for (int k = 0; k < data.length; k++) data[k] = l.list.get(k).asDouble();
         return true;

@@ -72,6 +72,7 @@ public class NetworkTest {
     assertFalse(new Contact().isValid());
     assertFalse(Contact.byConfig(null).isValid());
     assertFalse(Contact.fromString("").isValid());
+    assertFalse(Contact.fromString("tcp://localhost:notaport/foo").isValid());
     assertEquals(-1, Contact.invalid().getPort());
     assertEquals("", Contact.byName("/a").toURI());
     assertThrows(NullPointerException.class, () -> new Contact((Contact) null));

@@ -29,6 +29,7 @@ public class ValueTest {
     assertEquals("\"two words\"", new Value("two words").toString());
     assertEquals("\"NaN\"", new Value("NaN").toString());
     assertTrue(Value.makeValue("-Infinity").isDouble());
+    assertEquals("7d", Value.makeValue("7d").asString());
     assertTrue(new Value().isNull());
     assertTrue(new Value(3).isLeaf());
     assertFalse(Value.makeList("1 2").isLeaf());
@@ -99,6 +100,7 @@ public class ValueTest {
   public void missingKeys() {
     Property p = new Property("(a 1)");
     assertTrue(p.find("b").isNull());
+    assertTrue(new Property("(1 one) (2 two)").find("").isNull());
     assertEquals(0, p.findGroup("b").size());
     assertFalse(p.check("b"));
     assertFalse(p.check("b", (SWIGTYPE_p_p_yarp__os__Value) null));
@@ -231,6 +233,7 @@ public class ValueTest {
     DummyConnector out = new DummyConnector();
     assertTrue(t.write(out.getWriter()));
     assertTrue(t.setConnectionReader(out.getReader()));
+    assertNull(t.asVector());
     assertEquals("w", t.asBottle().get(0).asString());
   }
 
@@ -243,8 +246,12 @@ public class ValueTest {
     Things t = new Things();
     t.setConnectionReader(con.getReader());
     assertEquals(1, t.asProperty().find("a").asInt());
+    t.reset();
     NativeMatrix m = (NativeMatrix) NativeHeap.get(SWIGTYPE_p_yarp__sig__Matrix.getCPtr(t.asMatrix()));
     assertEquals(2, m.rows);
     assertEquals(4.0, m.data[3], 0);
+    Value.makeList("(w 320) (h 240)").write(con.getWriter());
+    t.setConnectionReader(con.getReader());
+    assertEquals(320, t.asProperty().find("w").asInt());
   }
 }

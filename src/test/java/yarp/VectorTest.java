@@ -83,6 +83,8 @@ public class VectorTest {
       assertTrue(back.read(con.getReader()));
       assertTrue(back.isEqual(v));
       assertFalse(back.read(con.getReader()));
+      con.getWriter().appendString("hello world");
+      assertFalse(back.read(con.getReader()));
     }
   }
 
