@@ -61,6 +61,7 @@ final class NativeFinder implements NativeSearchable {
   /** Reads --key value… arguments, then the config file named by --from or the default one. */
   boolean configure(List<String> argv, boolean skipFirst) {
     args = new NativeValue(NativeValue.LIST);
+    config = new NativeValue(NativeValue.LIST);
     NativeValue group = null;
     for (int k = skipFirst ? 1 : 0; k < argv.size(); k++) {
       String a = argv.get(k);

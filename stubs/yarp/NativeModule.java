@@ -50,11 +50,12 @@ final class NativeModule {
     }
   }
 
-  /** The base respond: quit stops the module, help lists the commands. */
-  boolean respond(NativeValue command, NativeValue reply) {
+  /** The base respond: quit stops the module as stopModule does, help lists the commands. */
+  boolean respond(NativeValue command, NativeValue reply, RFModule m) {
     String c = command.list.isEmpty() ? "" : command.list.get(0).asString();
     if (c.equals("quit")) {
       stop(false);
+      m.interruptModule();
       reply.add(NativeValue.ofString("bye"));
       return true;
     }

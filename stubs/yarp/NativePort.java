@@ -319,7 +319,12 @@ final class NativePort {
     m.reply = new NativeConnection(false);
     to.receive(m);
     try {
-      m.done.await();
+      // waits for the reply until this port is interrupted or closed
+      while (!m.done.await(10, java.util.concurrent.TimeUnit.MILLISECONDS)) {
+        synchronized (this) {
+          if (interrupted || closed) return false;
+        }
+      }
     } catch (InterruptedException e) {
       java.lang.Thread.currentThread().interrupt();
       return false;
@@ -390,7 +395,7 @@ final class NativePort {
 
   /** Takes the message's envelope and stamp as the last ones read. */
   private synchronized void use(Message m) {
-    if (m.envelope != null) lastEnvelope = m.envelope;
+    lastEnvelope = m.envelope;
     stamp = m.stamp;
   }
 

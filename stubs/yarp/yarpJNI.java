@@ -3201,7 +3201,7 @@ public class yarpJNI {
     return RFModule_configure(ptr, self, rfPtr, rf);
   }
   public static boolean RFModule_respond(long ptr, RFModule self, long commandPtr, Bottle command, long replyPtr, Bottle reply) {
-    return commandPtr != 0 && replyPtr != 0 && mod(ptr).respond(at(commandPtr), at(replyPtr));
+    return commandPtr != 0 && replyPtr != 0 && mod(ptr).respond(at(commandPtr), at(replyPtr), module(ptr, self));
   }
   public static boolean RFModule_respondSwigExplicitRFModule(long ptr, RFModule self, long commandPtr, Bottle command, long replyPtr, Bottle reply) {
     return RFModule_respond(ptr, self, commandPtr, command, replyPtr, reply);

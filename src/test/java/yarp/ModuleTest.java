@@ -98,7 +98,7 @@ public class ModuleTest {
 
   @Test
   public void baseRespondKnowsHelpAndQuit() {
-    RFModule m = new RFModule();
+    Counter m = new Counter();
     Bottle reply = new Bottle();
     assertTrue(m.safeRespond(new Bottle("help"), reply));
     assertEquals("help quit", reply.toString());
@@ -107,7 +107,7 @@ public class ModuleTest {
     reply = new Bottle();
     assertTrue(m.respond(new Bottle("quit"), reply));
     assertEquals("bye", reply.toString());
-    assertTrue(m.isStopping());
+    assertTrue(m.isStopping() && m.interrupted);
     m.setName("/mod");
     assertEquals("/mod/rpc", m.getName("rpc"));
   }
@@ -194,6 +194,9 @@ public class ModuleTest {
     Property p = new Property();
     assertTrue(rf.readConfig(p, "from", null));
     assertEquals(20, p.find("rate").asInt());
+    argv.set(2, "missing.ini");
+    rf.configure("", argv, true);
+    assertTrue(rf.find("name").isNull());
   }
 
   @Test

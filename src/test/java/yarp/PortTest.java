@@ -139,6 +139,8 @@ public class PortTest {
     ValueReader envelope = new ValueReader();
     assertTrue(port.getEnvelope(envelope));
     assertEquals("tag", envelope.got.get(0).asString());
+    assertFalse(client.write(new Bottle("a 2"), new Bottle()));
+    assertFalse(port.getEnvelope(envelope));
   }
 
   @Test
@@ -172,6 +174,13 @@ public class PortTest {
     asker.join(5000);
     assertTrue(ok.get());
     assertEquals(4, reply.get(0).asInt());
+    asker = new java.lang.Thread(() -> ok.set(client.write(new Bottle("ping 5"), reply)));
+    asker.setDaemon(true);
+    asker.start();
+    java.lang.Thread.sleep(100);
+    client.asPort().interrupt();
+    asker.join(5000);
+    assertFalse(asker.isAlive() || ok.get());
   }
 
   @Test
