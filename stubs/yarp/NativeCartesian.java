@@ -41,6 +41,12 @@ final class NativeCartesian extends NativeController {
     return keep("priority", 0);
   }
 
+  /** Opens again (settings back to their defaults) only when config gives another dof. */
+  @Override
+  boolean configure(NativeSearchable config) {
+    return NativeDrivers.number(config, "dof", q.length) == q.length || open(config);
+  }
+
   @Override
   double[] joints() {
     return q;
@@ -85,10 +91,10 @@ final class NativeCartesian extends NativeController {
   double[] solve(double[] q0, double[] xd, double[] od) {
     double[] t = s("tip");
     double[][] r = (od == null) ? linkRot(q0) : mul(rot(od), rot(part(t, 3, 7)), true);
-    double[] p = add(xd, -1, apply(r, t, false));
-    double[] o = axisAngle(r);
+    double[] o = axisAngle(r), p = null;
     double[] q = q0.clone();
-    for (int j = 0; j < q.length; j++) {
+    for (int j = q.length - 1; j >= 0; j--) { // the rotation first, then the position for the rotation it reached
+      if (j < 3 && p == null) p = add(xd, -1, apply(linkRot(q), t, false));
       double v = j < 3 ? p[j] : j < 6 ? (od == null ? q0[j] : o[j - 3] * Math.toDegrees(o[3]))
           : s("weights")[j] > 0 ? s("rest")[j] : q0[j];
       if (s("dof")[j] != 0) q[j] = Math.max(s("min")[j], Math.min(s("max")[j], v));

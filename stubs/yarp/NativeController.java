@@ -70,10 +70,11 @@ abstract class NativeController extends NativeDevice {
     return c;
   }
 
-  /** Saves the settings under the next id. */
-  int store() {
-    contexts.put(nextContext, copy(set));
-    return nextContext++;
+  /** Saves the settings under the next id, written through the int pointer p; false, nothing saved, when p can't hold it. */
+  boolean store(long p) {
+    if (!NativeDrivers.putInts(p, nextContext)) return false;
+    contexts.put(nextContext++, copy(set));
+    return true;
   }
 
   boolean restore(int id) {

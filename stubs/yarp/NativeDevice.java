@@ -8,6 +8,11 @@ abstract class NativeDevice {
     return true;
   }
 
+  /** Changes the settings config gives, keeping the others; false when they can't apply. */
+  boolean configure(NativeSearchable config) {
+    return true;
+  }
+
   boolean close() {
     return true;
   }

@@ -73,9 +73,10 @@ final class NativeDrivers {
     return (v.kind == NativeValue.INT || v.kind == NativeValue.DOUBLE) ? v.asDouble() : fallback;
   }
 
-  /** A flag from config: false only for 0 or false, true when missing. */
-  static boolean flag(NativeSearchable config, String key) {
+  /** A flag from config: false only for 0 or false, fallback when missing. */
+  static boolean flag(NativeSearchable config, String key, boolean fallback) {
     NativeValue v = config.find(key);
+    if (v.kind == NativeValue.NULL) return fallback;
     return !(v.asString().equals("false") || (v.kind == NativeValue.INT && v.i == 0));
   }
 

@@ -41,6 +41,19 @@ final class NativeGaze extends NativeController {
     return w > 0 && h > 0 && fx > 0 && fy > 0;
   }
 
+  /** Changes the camera settings config gives, keeping the others; false, nothing changed, for one not above 0. */
+  @Override
+  boolean configure(NativeSearchable config) {
+    double[] c = {NativeDrivers.number(config, "width", w), NativeDrivers.number(config, "height", h),
+      NativeDrivers.number(config, "fx", fx), NativeDrivers.number(config, "fy", fy)};
+    if (!(c[0] > 0 && c[1] > 0 && c[2] > 0 && c[3] > 0)) return false;
+    w = c[0];
+    h = c[1];
+    fx = c[2];
+    fy = c[3];
+    return true;
+  }
+
   /** The angles of point x, or null for none or the origin. */
   static double[] anglesOf(double[] x) {
     double r = (x == null) ? 0 : Math.sqrt(dot(x, x));

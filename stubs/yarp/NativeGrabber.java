@@ -26,10 +26,23 @@ final class NativeGrabber extends NativeDevice {
   boolean open(NativeSearchable config) {
     width = (int) NativeDrivers.number(config, "width", 320);
     height = (int) NativeDrivers.number(config, "height", 240);
-    audio = NativeDrivers.flag(config, "hasAudio");
-    video = NativeDrivers.flag(config, "hasVideo");
-    rawVideo = NativeDrivers.flag(config, "hasRawVideo");
+    audio = NativeDrivers.flag(config, "hasAudio", true);
+    video = NativeDrivers.flag(config, "hasVideo", true);
+    rawVideo = NativeDrivers.flag(config, "hasRawVideo", true);
     return width > 0 && height > 0;
+  }
+
+  /** Changes the settings config gives, keeping the others; false, nothing changed, for a size below 1. */
+  @Override
+  boolean configure(NativeSearchable config) {
+    int w = (int) NativeDrivers.number(config, "width", width), h = (int) NativeDrivers.number(config, "height", height);
+    if (w < 1 || h < 1) return false;
+    width = w;
+    height = h;
+    audio = NativeDrivers.flag(config, "hasAudio", audio);
+    video = NativeDrivers.flag(config, "hasVideo", video);
+    rawVideo = NativeDrivers.flag(config, "hasRawVideo", rawVideo);
+    return true;
   }
 
   boolean set(String control, double x) {
@@ -43,9 +56,10 @@ final class NativeGrabber extends NativeDevice {
     return controls.getOrDefault(control, 0.5);
   }
 
-  /** Resizes image to the camera's size and fills the next frame: each byte mixes x, y, its channel and the frame. */
-  boolean grab(long image) {
-    if (!(NativeHeap.get(image) instanceof NativeImage im)) return false;
+  /** Resizes image to the camera's size and fills the next frame: each byte mixes x, y, its channel and the frame;
+   * false without (raw) video. */
+  boolean grab(long image, boolean raw) {
+    if (!(raw ? rawVideo : video) || !(NativeHeap.get(image) instanceof NativeImage im)) return false;
     im.resize(width, height);
     for (int y = 0; y < height; y++) {
       for (int x = 0; x < width; x++) {
@@ -56,9 +70,9 @@ final class NativeGrabber extends NativeDevice {
     return true;
   }
 
-  /** Fills sound with a tenth of a second of a 440 Hz tone, going on from the last call. */
+  /** Fills sound with a tenth of a second of a 440 Hz tone, going on from the last call; false without audio. */
   boolean listen(long sound) {
-    if (!(NativeHeap.get(sound) instanceof NativeSound s)) return false;
+    if (!audio || !(NativeHeap.get(sound) instanceof NativeSound s)) return false;
     s.samples = new short[Math.max(1, s.frequency / 10)];
     for (int k = 0; k < s.samples.length; k++, sample++) {
       s.samples[k] = (short) (10000 * Math.sin(2 * Math.PI * 440 * sample / s.frequency));

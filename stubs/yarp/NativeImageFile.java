@@ -63,27 +63,28 @@ final class NativeImageFile {
     m.data = t.data;
   }
 
-  /** Writes m to path as PGM, PPM or numeric text, by its pixel code; false for other codes or on an I/O error. */
+  /** Writes m to path as PGM, PPM or numeric text, by its pixel code; false for other codes, for pixels its buffer
+   * doesn't hold, or on an I/O error. */
   static boolean write(NativeImage m, String path) {
-    byte[] out;
-    if (isFloat(m.pixelCode)) {
-      StringBuilder b = new StringBuilder().append(m.width).append(' ').append(m.height).append('\n');
-      for (int y = 0; y < m.height; y++) {
-        NativePointer p = new NativePointer(m, m.offset(0, y));
-        for (int k = 0; k < m.width * m.pixelSize / 4; k++) b.append(k > 0 ? " " : "").append(p.getFloat(k));
-        b.append('\n');
-      }
-      out = b.toString().getBytes(StandardCharsets.US_ASCII);
-    } else {
-      boolean mono = m.pixelCode == MONO;
-      NativeImage t = copyAs(m, mono ? MONO : RGB, mono ? 1 : 3, 1);
-      if (t == null) return false;
-      byte[] head = ((mono ? "P5\n" : "P6\n") + m.width + " " + m.height + "\n255\n").getBytes(StandardCharsets.US_ASCII);
-      out = new byte[head.length + t.data.length];
-      System.arraycopy(head, 0, out, 0, head.length);
-      System.arraycopy(t.data, 0, out, head.length, t.data.length);
-    }
     try {
+      byte[] out;
+      if (isFloat(m.pixelCode)) {
+        StringBuilder b = new StringBuilder().append(m.width).append(' ').append(m.height).append('\n');
+        for (int y = 0; y < m.height; y++) {
+          NativePointer p = new NativePointer(m, m.offset(0, y));
+          for (int k = 0; k < m.width * m.pixelSize / 4; k++) b.append(k > 0 ? " " : "").append(p.getFloat(k));
+          b.append('\n');
+        }
+        out = b.toString().getBytes(StandardCharsets.US_ASCII);
+      } else {
+        boolean mono = m.pixelCode == MONO;
+        NativeImage t = copyAs(m, mono ? MONO : RGB, mono ? 1 : 3, 1);
+        if (t == null) return false;
+        byte[] head = ((mono ? "P5\n" : "P6\n") + m.width + " " + m.height + "\n255\n").getBytes(StandardCharsets.US_ASCII);
+        out = new byte[head.length + t.data.length];
+        System.arraycopy(head, 0, out, 0, head.length);
+        System.arraycopy(t.data, 0, out, head.length, t.data.length);
+      }
       Files.write(Paths.get(path), out);
       return true;
     } catch (IOException | RuntimeException e) {

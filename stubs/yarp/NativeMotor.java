@@ -47,6 +47,16 @@ final class NativeMotor extends NativeDevice {
     return true;
   }
 
+  /** Changes axes (the joints start again when their number changes) and maxTorque where config gives them. */
+  @Override
+  boolean configure(NativeSearchable config) {
+    int axes = (int) NativeDrivers.number(config, "axes", n);
+    if (axes < 1) return false;
+    if (axes != n) size(axes, maxTorque);
+    maxTorque = NativeDrivers.number(config, "maxTorque", maxTorque);
+    return true;
+  }
+
   /** n joints at rest at 0, limits -180 to 180, PIDs enabled, amplifiers off, in position mode. */
   private void size(int axes, double maxT) {
     n = axes;
@@ -78,7 +88,7 @@ final class NativeMotor extends NativeDevice {
 
   double value(int f, int j) {
     return switch (f) {
-      case TORQUE -> mode[j] == M_TRQ ? v[REF_TORQUE][j] : 0; // follows the reference in torque mode
+      case TORQUE -> mode[j] == M_TRQ ? clamp(v[REF_TORQUE][j], maxTorque) : 0; // follows the reference, within range, in torque mode
       case ERR -> v[REF][j] - v[ENC][j];
       case OUT -> output(pid[j], pidOn[j], value(ERR, j));
       case T_ERR -> v[REF_TORQUE][j] - value(TORQUE, j);

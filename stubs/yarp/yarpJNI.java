@@ -1113,10 +1113,14 @@ public class yarpJNI {
     ((NativeImage) at(ptr)).pixelCode = imgPixelCode;
   }
   public static void FlexImage_setPixelSize(long ptr, FlexImage self, int imgPixelSize) {
-    ((NativeImage) at(ptr)).pixelSize = imgPixelSize;
+    NativeImage m = at(ptr);
+    m.pixelSize = imgPixelSize;
+    m.resize(m.width, m.height); // a zeroed buffer of the new layout
   }
   public static void FlexImage_setQuantum(long ptr, FlexImage self, int imgQuantum) {
-    ((NativeImage) at(ptr)).quantum = imgQuantum;
+    NativeImage m = at(ptr);
+    m.quantum = imgQuantum;
+    m.resize(m.width, m.height); // a zeroed buffer of the new layout
   }
   public static long new_FlexImage() {
     return image(VOCAB_PIXEL_INVALID_get(), 0);
@@ -1158,7 +1162,7 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static boolean IAudioVisualGrabber_getAudioVisual(long ptr, IAudioVisualGrabber self, long imagePtr, ImageRgb image, long soundPtr, Sound sound) {
-    return g(ptr).grab(imagePtr) && g(ptr).listen(soundPtr);
+    return g(ptr).grab(imagePtr, false) && g(ptr).listen(soundPtr);
   }
 
   // IAudioVisualStream
@@ -1329,8 +1333,7 @@ public class yarpJNI {
     return arm(ptr).stop();
   }
   public static boolean ICartesianControl_storeContext(long ptr, ICartesianControl self, long idPtr) {
-    NativeDrivers.putInts(idPtr, arm(ptr).store()); // ids go 0, 1, 2...; written where idPtr names an int
-    return true;
+    return arm(ptr).store(idPtr); // ids go 0, 1, 2...
   }
   public static boolean ICartesianControl_restoreContext(long ptr, ICartesianControl self, int id) {
     return arm(ptr).restore(id);
@@ -1374,7 +1377,7 @@ public class yarpJNI {
     return ((NativeDevice) at(ptr)).close();
   }
   public static boolean IConfig_configure(long ptr, IConfig self, long configPtr, Searchable config) {
-    return ((NativeDevice) at(ptr)).open(config(configPtr));
+    return ((NativeDevice) at(ptr)).configure(config(configPtr));
   }
   public static long new_IConfig() {
     // A config with no settings of its own.
@@ -1648,7 +1651,7 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static boolean IFrameGrabberImage_getImage(long ptr, IFrameGrabberImage self, long imagePtr, ImageRgb image) {
-    return g(ptr).grab(imagePtr);
+    return g(ptr).grab(imagePtr, false);
   }
   public static int IFrameGrabberImage_height(long ptr, IFrameGrabberImage self) {
     return g(ptr).height;
@@ -1662,7 +1665,7 @@ public class yarpJNI {
     NativeHeap.drop(ptr);
   }
   public static boolean IFrameGrabberImageRaw_getImage(long ptr, IFrameGrabberImageRaw self, long imagePtr, ImageMono image) {
-    return g(ptr).grab(imagePtr);
+    return g(ptr).grab(imagePtr, true);
   }
   public static int IFrameGrabberImageRaw_height(long ptr, IFrameGrabberImageRaw self) {
     return g(ptr).height;
@@ -1901,8 +1904,7 @@ public class yarpJNI {
     return true; // it holds where it looks
   }
   public static boolean IGazeControl_storeContext(long ptr, IGazeControl self, long idPtr) {
-    NativeDrivers.putInts(idPtr, gaze(ptr).store()); // ids go 0, 1, 2...; written where idPtr names an int
-    return true;
+    return gaze(ptr).store(idPtr); // ids go 0, 1, 2...
   }
   public static boolean IGazeControl_restoreContext(long ptr, IGazeControl self, int id) {
     return gaze(ptr).restore(id);

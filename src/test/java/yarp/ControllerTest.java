@@ -112,11 +112,12 @@ public class ControllerTest {
     ICartesianControl c = arm("(dof 3)");
     Vector t = new Vector(1), dof = new Vector();
     c.setTrajTime(1.0);
-    assertTrue(c.storeContext(null));
-    c.setTrajTime(3.0);
-    c.setDOF(vec(0, 0, 0), dof);
+    assertFalse(c.storeContext(null) || gaze().storeContext(null));
     ImageInt id = new ImageInt();
     id.resize(1, 1);
+    c.storeContext(id.pixel(0, 0));
+    c.setTrajTime(3.0);
+    c.setDOF(vec(0, 0, 0), dof);
     assertTrue(c.storeContext(id.pixel(0, 0)));
     assertEquals(1, id.getPixel(0, 0));
     assertTrue(c.restoreContext(0));
@@ -152,6 +153,12 @@ public class ControllerTest {
     assertTrue(c.removeTipFrame());
     c.getPose(x, o);
     near(x, 0, 0.4, 0);
+    c = arm("(dof 8)");
+    c.setDOF(vec(1, 1, 1, 0, 0, 0, 1, 1), x);
+    c.attachTipFrame(vec(0, 0, 0.1), vec(0, 0, 1, 0));
+    c.goToPose(vec(-0.2, 0.2, 0.25), vec(1, 0, 0, 1.0472));
+    c.getPose(x, o);
+    near(x, -0.2, 0.2, 0.25);
   }
 
   @Test

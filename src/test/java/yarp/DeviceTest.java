@@ -30,6 +30,9 @@ public class DeviceTest {
     assertNull(d.find("cam2"));
     DeviceDriver m = d.open(new Property("(device fakeMotor) (axes 2)"));
     assertEquals(2, m.viewIEncoders().getAxes());
+    m.viewIEncoders().setEncoder(1, 7);
+    assertTrue(m.configure(new Property("(maxTorque 9)")));
+    assertEquals(7, m.viewIEncoders().getEncoder(1), 0);
     assertTrue(m.configure(new Property("(axes 5)")));
     assertEquals(5, m.viewIEncoders().getAxes());
     assertTrue(m.close());
@@ -112,6 +115,9 @@ public class DeviceTest {
     t.setTorqueOffsetRaw(0, 0.5);
     t.getTorquePidOutputRaw(0, v.data());
     assertEquals(0.5, v.get(0), 0);
+    t.setRefTorqueRaw(1, 20);
+    t.getTorquesRaw(v.data());
+    assertEquals(5, v.get(1), 0);
     Vector max = new Vector(2);
     assertTrue(t.getTorqueRangesRaw(v.data(), max.data()));
     assertEquals(-5, v.get(1), 0);
@@ -197,12 +203,15 @@ public class DeviceTest {
 
   @Test
   public void audioVisualGrabFillsImageAndSound() {
-    DeviceDriver cam = Drivers.factory().open("(device fakeGrabber) (width 4) (height 2) (hasAudio 0)");
+    DeviceDriver cam = Drivers.factory().open("(device fakeGrabber) (width 4) (height 2)");
     ImageRgb img = new ImageRgb();
     Sound snd = new Sound();
     assertTrue(cam.viewIAudioVisualGrabber().getAudioVisual(img, snd));
     assertEquals(4, img.width());
     assertTrue(snd.getSamples() > 0);
+    assertTrue(cam.configure(new Property("(hasAudio 0) (hasRawVideo false)")));
+    assertEquals(4, cam.viewIFrameGrabberImage().width());
+    assertFalse(cam.viewIAudioVisualGrabber().getAudioVisual(img, snd) || cam.viewIFrameGrabberImageRaw().getImage(new ImageMono()));
     IAudioVisualStream s = cam.viewIAudioVisualStream();
     assertFalse(s.hasAudio());
     assertTrue(s.hasVideo());

@@ -56,14 +56,16 @@ public class ImageTest {
     FlexImage flex = new FlexImage();
     flex.setPixelCode(YarpVocabPixelTypesEnum.VOCAB_PIXEL_MONO.swigValue());
     flex.setPixelSize(1);
-    flex.setQuantum(8);
     flex.resize(3, 2);
+    flex.setQuantum(8);
     String path = dir.getRoot() + "/flex";
     assertTrue(yarp_2.write(flex, path));
     ImageMono mono = new ImageMono();
     assertTrue(yarp_2.read(mono, path));
     assertEquals(3, mono.width());
     assertEquals(2, mono.height());
+    flex.setPixelSize(0);
+    assertFalse(yarp_2.write(flex, path));
   }
 
   @Test
