@@ -193,9 +193,14 @@ final class NativePort {
   /** The open port holding number on host (on any host when host is empty), or null; caller holds names. */
   private static NativePort holder(String host, int number) {
     for (NativePort q : names.values()) {
-      if (q.contact.port == number && (host.isEmpty() || q.contact.host.equals(host))) return q;
+      if (q.contact.port == number && (host.isEmpty() || local(q.contact.host).equals(local(host)))) return q;
     }
     return null;
+  }
+
+  /** The host's name, with this machine's loopback names as its own name. */
+  private static String local(String h) {
+    return h.equals("localhost") || h.startsWith("127.") ? host() : h;
   }
 
   /** Connects this port's output to the input of to; false when either side refuses. */

@@ -192,7 +192,7 @@ public class PortTest {
     NameStore store = new NameStore(0, false);
     assertEquals(c.getPort(), store.query("/t/a").getPort());
     assertFalse(new BufferedPortSound().open("/t/a"));
-    assertFalse(new BufferedPortSound().open(Contact.bySocket("tcp", c.getHost(), c.getPort()).addName("/t/b")));
+    assertFalse(new BufferedPortSound().open(Contact.bySocket("tcp", "localhost", c.getPort()).addName("/t/b")));
     a.close();
     assertFalse(store.query("/t/a").isValid());
     assertTrue(open(new BufferedPortSound(), "/t/a").where().isValid());
