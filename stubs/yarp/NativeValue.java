@@ -173,7 +173,9 @@ final class NativeValue implements NativePortable, NativeSearchable {
   private static boolean startsLikeNumber(String x) {
     char c = x.charAt(0);
     if (Character.isDigit(c) || x.matches("-?Infinity|NaN")) return true;
-    return "+-.".indexOf(c) >= 0 && x.length() > 1 && Character.isDigit(x.charAt(1));
+    // a sign may come before the point: "-.5" starts like a number as ".5" does
+    int k = ("+-".indexOf(c) >= 0 && x.length() > 1 && x.charAt(1) == '.') ? 2 : 1;
+    return "+-.".indexOf(c) >= 0 && x.length() > k && Character.isDigit(x.charAt(k));
   }
 
   /** Parses text into the list of values it holds; throws IllegalArgumentException when malformed. */

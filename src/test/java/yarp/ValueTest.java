@@ -30,6 +30,8 @@ public class ValueTest {
     assertEquals("\"NaN\"", new Value("NaN").toString());
     assertTrue(Value.makeValue("-Infinity").isDouble());
     assertEquals("7d", Value.makeValue("7d").asString());
+    assertEquals(-0.5, new Property("(gain -.5)").find("gain").asDouble(), 0);
+    assertEquals("\"-.5\"", new Value("-.5").toString());
     assertTrue(new Value().isNull());
     assertTrue(new Value(3).isLeaf());
     assertFalse(Value.makeList("1 2").isLeaf());
