@@ -20,12 +20,12 @@ final class NativeMatrix implements NativePortable {
     return m.write(c);
   }
 
-  /** Rows as long as the first; a shorter row is filled with zeros. */
+  /** Rows as long as the first; a shorter row is filled with zeros; false unless every element is a row (a list). */
   @Override
   public boolean read(NativeConnection c) {
     NativeValue m = new NativeValue(NativeValue.LIST);
     m.keepList = true;
-    if (!m.read(c)) return false;
+    if (!m.read(c) || m.list.stream().anyMatch(e -> !e.isList())) return false;
     rows = m.list.size();
     cols = (rows == 0) ? 0 : m.list.get(0).list.size();
     data = new double[rows * cols];

@@ -4183,7 +4183,9 @@ public class yarpJNI {
     return NativePointer.make(vec(ptr), 0);
   }
   public static boolean Vector_isEqual(long ptr, Vector self, long rPtr, Vector r) {
-    return vec(rPtr) != null && Arrays.equals(vec(ptr).data, vec(rPtr).data);
+    // element by element as numbers (0.0 equals -0.0), not by bits
+    double[] a = vec(ptr).data, b = (vec(rPtr) == null) ? null : vec(rPtr).data;
+    return b != null && a.length == b.length && java.util.stream.IntStream.range(0, a.length).allMatch(k -> a[k] == b[k]);
   }
   public static void Vector_push_back(long ptr, Vector self, double elem) {
     vec(ptr).resize(vec(ptr).data.length + 1, elem);

@@ -2,6 +2,8 @@ package yarp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -85,6 +87,24 @@ public class VectorTest {
       assertFalse(back.read(con.getReader()));
       con.getWriter().appendString("hello world");
       assertFalse(back.read(con.getReader()));
+    }
+  }
+
+  @Test
+  public void equalNumbersAndMatrixRows() {
+    Vector v = new Vector(2);
+    v.set(0, -v.get(0));
+    assertTrue(v.isEqual(new Vector(2)));
+    for (boolean text : new boolean[] {false, true}) {
+      DummyConnector con = new DummyConnector();
+      con.setTextMode(text);
+      Value.makeList("1 2").write(con.getWriter());
+      Value.makeList("(1 2) (3 4)").write(con.getWriter());
+      Things t = new Things();
+      t.setConnectionReader(con.getReader());
+      assertNull(t.asMatrix());
+      t.setConnectionReader(con.getReader());
+      assertNotNull(t.asMatrix());
     }
   }
 
