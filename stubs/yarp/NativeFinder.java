@@ -7,9 +7,13 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 final class NativeFinder implements NativeSearchable {
   static final NativeFinder SINGLETON = new NativeFinder();
+  /** A quoted string (kept as it is) or a comment: # or // at the start or after a space, to the end. */
+  private static final Pattern COMMENT = Pattern.compile("\"(?:[^\"\\\\]|\\\\.)*\"|(^|\\s)(#|//).*");
   NativeValue args = new NativeValue(NativeValue.LIST);
   NativeValue config = new NativeValue(NativeValue.LIST);
   NativeValue defaults = new NativeValue(NativeValue.LIST);
@@ -69,7 +73,9 @@ final class NativeFinder implements NativeSearchable {
         group = new NativeValue(NativeValue.LIST).add(NativeValue.ofString(a.substring(2)));
         args.add(group);
       } else if (group != null) {
-        group.add(NativeValue.parse(a));
+        // an argument of several words (not a list in parentheses) is one string, as the shell passed it
+        NativeValue v = NativeValue.parse(a);
+        group.add(v.isList() && !a.trim().startsWith("(") ? NativeValue.ofString(a) : v);
       }
     }
     configured = true;
@@ -87,13 +93,13 @@ final class NativeFinder implements NativeSearchable {
     return read != null;
   }
 
-  /** A config file's groups: lines `key value…`, [group] sections, comments after # or //; null when unreadable. */
+  /** A config file's groups: lines `key value…`, [group] sections, comments after # or // outside quotes; null when unreadable. */
   static NativeValue read(String path) {
     NativeValue top = new NativeValue(NativeValue.LIST);
     NativeValue into = top;
     try {
       for (String line : Files.readAllLines(new File(path).toPath())) {
-        line = line.replaceAll("(^|\\s)(#|//).*", "").trim();
+        line = COMMENT.matcher(line).replaceAll(m -> m.group(1) == null ? Matcher.quoteReplacement(m.group()) : "").trim();
         if (line.startsWith("[") && line.endsWith("]")) {
           into = new NativeValue(NativeValue.LIST).add(NativeValue.ofString(line.substring(1, line.length() - 1).trim()));
           top.add(into);

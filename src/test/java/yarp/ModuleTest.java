@@ -200,6 +200,18 @@ public class ModuleTest {
   }
 
   @Test
+  public void finderKeepsQuotedHashAndArgumentsOfSeveralWords() throws Exception {
+    File ctx = new File(tmp.getRoot(), "yarp/contexts/demo");
+    assertTrue(ctx.mkdirs());
+    Files.writeString(new File(ctx, "my conf.ini").toPath(), "title \"Robot #1\" # its title\nrate 20\n");
+    System.setProperty("XDG_DATA_HOME", tmp.getRoot().getPath());
+    ResourceFinder rf = finder("--context", "demo", "--from", "my conf.ini", "--name", "my module");
+    assertEquals("Robot #1", rf.find("title").asString());
+    assertEquals(20, rf.find("rate").asInt());
+    assertEquals("my module", rf.find("name").asString());
+  }
+
+  @Test
   public void fileThatNoFolderHoldsIsNotFound() {
     System.setProperty("XDG_DATA_HOME", tmp.getRoot().getPath());
     ResourceFinder rf = new ResourceFinder();
