@@ -21,15 +21,18 @@ final class NativeGrabber extends NativeDevice {
     return IFACES.contains(iface);
   }
 
-  /** Settings: width and height (default 320 by 240), hasAudio, hasVideo, hasRawVideo (default true). */
+  /** Settings: width and height (default 320 by 240), hasAudio, hasVideo, hasRawVideo (default true); false, nothing
+   * changed, for a size below 1. */
   @Override
   boolean open(NativeSearchable config) {
-    width = (int) NativeDrivers.number(config, "width", 320);
-    height = (int) NativeDrivers.number(config, "height", 240);
+    int w = (int) NativeDrivers.number(config, "width", 320), h = (int) NativeDrivers.number(config, "height", 240);
+    if (w < 1 || h < 1) return false;
+    width = w;
+    height = h;
     audio = NativeDrivers.flag(config, "hasAudio", true);
     video = NativeDrivers.flag(config, "hasVideo", true);
     rawVideo = NativeDrivers.flag(config, "hasRawVideo", true);
-    return width > 0 && height > 0;
+    return true;
   }
 
   /** Changes the settings config gives, keeping the others; false, nothing changed, for a size below 1. */

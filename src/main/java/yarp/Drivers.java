@@ -49,6 +49,8 @@ public class Drivers  {
   }
 
   public void add(DriverCreator creator) {
+    // The registry keeps the creator, so its wrapper gives up ownership and never frees it.
+    if (creator != null) creator.swigCMemOwn = false;
     yarpJNI.Drivers_add(swigCPtr, this, DriverCreator.getCPtr(creator), creator);
   }
 

@@ -39,6 +39,29 @@ public class DeviceTest {
   }
 
   @Test
+  public void addedCreatorOutlivesItsWrapper() {
+    Drivers d = Drivers.factory();
+    StubDriverCreator s = new StubDriverCreator("cam3", "grabber", "fakeGrabber", "mylib");
+    d.add(s);
+    DriverCreator c = d.find("cam3");
+    s.delete(); // as its finalizer does once nothing holds it
+    assertEquals("cam3", c.getName());
+    assertNotNull(c.create());
+    assertTrue(d.remove("cam3"));
+  }
+
+  @Test
+  public void failedReopenKeepsTheCameraSettings() {
+    DeviceDriver cam = Drivers.factory().open("(device fakeGrabber) (width 8) (height 6) (hasAudio 0)");
+    assertFalse(cam.open(new Property("(width 0)")));
+    assertEquals(8, cam.viewIFrameGrabberImage().width());
+    assertFalse(cam.viewIAudioVisualStream().hasAudio());
+    ImageMono img = new ImageMono();
+    assertTrue(cam.viewIFrameGrabberImageRaw().getImage(img));
+    assertEquals(8, img.width());
+  }
+
+  @Test
   public void yarpdevWithoutArgumentsListsTheDevices() {
     PrintStream old = System.out;
     ByteArrayOutputStream out = new ByteArrayOutputStream();
