@@ -24,6 +24,7 @@ final class NativeCartesian extends NativeController {
   boolean open(NativeSearchable config) {
     int n = (int) NativeDrivers.number(config, "dof", 7);
     if (n < 1) return false;
+    if (q != null && q.length != n) contexts.clear(); // contexts saved for another number of joints don't fit
     q = new double[n];
     double[] ones = new double[n];
     Arrays.fill(ones, 1);

@@ -10,7 +10,7 @@ import java.util.Set;
 abstract class NativeController extends NativeDevice {
   final String name;
   Map<String, Object> set = new HashMap<>();
-  private final Map<Integer, Map<String, Object>> contexts = new HashMap<>();
+  final Map<Integer, Map<String, Object>> contexts = new HashMap<>();
   private int nextContext;
   private final Set<Long> events = new HashSet<>();
   private int readings;

@@ -131,6 +131,9 @@ public class ControllerTest {
     assertTrue(c.restoreContext(1));
     c.getTrajTime(t.data());
     assertEquals(3.0, t.get(0), 0);
+    assertTrue(devs.get(0).configure(new Property("(dof 5)")));
+    assertFalse(c.restoreContext(1));
+    assertTrue(c.goToPosition(vec(0.1, 0, 0)));
   }
 
   @Test
