@@ -9,6 +9,8 @@ import java.util.Map;
 final class NativeHeap {
   private static final Map<Long, Object> objects = new HashMap<>();
   private static final Map<Object, Long> handles = new IdentityHashMap<>();
+  /** Pointers by place: an equal pointer gets the handle already made, so pointers taken in a loop don't pile up. */
+  private static final Map<Object, Long> places = new HashMap<>();
   private static final Map<Long, Object> directors = new HashMap<>();
   private static final Map<Long, Boolean> javaOwned = new HashMap<>();
   private static long next = 1;
@@ -19,10 +21,11 @@ final class NativeHeap {
   /** The handle of o: a new one the first time, the same one after. */
   static synchronized long put(Object o) {
     if (o == null) return 0;
-    Long h = handles.get(o);
+    Map<Object, Long> by = (o instanceof NativePointer) ? places : handles;
+    Long h = by.get(o);
     if (h == null) {
       h = next++;
-      handles.put(o, h);
+      by.put(o, h);
       objects.put(h, o);
     }
     return h;
@@ -34,7 +37,7 @@ final class NativeHeap {
 
   static synchronized void drop(long h) {
     Object o = objects.remove(h);
-    if (o != null) handles.remove(o);
+    if (o != null) ((o instanceof NativePointer) ? places : handles).remove(o);
     directors.remove(h);
     javaOwned.remove(h);
   }

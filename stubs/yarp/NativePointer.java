@@ -22,6 +22,17 @@ final class NativePointer {
     this.offset = offset;
   }
 
+  /** Equal when they name the same place of the same buffer owner. */
+  @Override
+  public boolean equals(Object o) {
+    return o instanceof NativePointer && ((NativePointer) o).owner == owner && ((NativePointer) o).offset == offset;
+  }
+
+  @Override
+  public int hashCode() {
+    return 31 * System.identityHashCode(owner) + offset;
+  }
+
   /** The pointer that a handle names, or null when the handle names none. */
   static NativePointer of(long h) {
     Object o = NativeHeap.get(h);

@@ -32,6 +32,8 @@ public class ImageTest {
     charArray.frompointer(mono.pixel(1, 2)).setitem(0, (short) 200);
     assertEquals(200, charArray.frompointer(mono.access(1, 2)).getitem(0));
     assertEquals(0, charArray.frompointer(mono.pixel(0, 2)).getitem(0));
+    // a pixel taken again names the same place, so a loop over pixels doesn't fill the handle table
+    assertEquals(SWIGTYPE_p_unsigned_char.getCPtr(mono.pixel(1, 2)), SWIGTYPE_p_unsigned_char.getCPtr(mono.pixel(1, 2)));
     charArray a = new charArray(3);
     a.setitem(2, (short) 255);
     assertEquals(255, charArray.frompointer(a.cast()).getitem(2));
