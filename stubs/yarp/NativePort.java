@@ -136,6 +136,7 @@ final class NativePort {
     }
     synchronized (this) {
       closed = false;
+      interrupted = false; // opened again, the port reads as a new one does
     }
     return true;
   }

@@ -120,10 +120,15 @@ public class PortTest {
     out.prepare();
     out.write();
     assertNotNull(in.read());
+    in.interrupt();
     in.close();
     assertTrue(in.isClosed());
     assertNull(in.read());
     assertEquals(0, out.getOutputCount());
+    assertTrue(in.open("/t/in") && out.addOutput("/t/in"));
+    out.prepare();
+    out.write();
+    assertNotNull(in.read(false));
   }
 
   @Test
