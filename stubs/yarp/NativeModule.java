@@ -14,11 +14,11 @@ final class NativeModule {
 
   /** configure (when rf is given), updateModule every getPeriod seconds until false or stopped, then close. */
   int run(RFModule m, boolean withConfigure, ResourceFinder rf) {
-    if (withConfigure && !m.configure(rf)) return 1;
     synchronized (this) {
       runner = java.lang.Thread.currentThread();
     }
     try {
+      if (withConfigure && !m.configure(rf)) return 1;
       while (!stopping && m.updateModule()) pause(m.getPeriod());
       m.close();
     } finally {

@@ -89,6 +89,8 @@ final class NativePort {
   private Stamp stamp = new Stamp();
   private Message pending;
   private int writing;
+  /** Held while a reader, responder or callback runs, so writers on other threads hand it one message at a time. */
+  private final Object delivering = new Object();
 
   /** The port a Contactable, buffered port or reader handle names; null for another handle. */
   static NativePort of(long h) {
@@ -365,22 +367,28 @@ final class NativePort {
       r = (m.reply != null && replier != null) ? replier : reader;
     }
     if (r != null) {
-      use(m);
-      deliver(r, m.connection());
+      synchronized (delivering) {
+        use(m);
+        deliver(r, m.connection());
+      }
       m.done.countDown();
       return;
     }
     if (responder != null) {
-      use(m);
-      NativeValue cmd = list(m.connection());
-      NativeValue reply = new NativeValue(NativeValue.LIST);
-      if (cmd != null && responder.test(cmd, reply) && m.reply != null) reply.write(m.reply);
+      synchronized (delivering) {
+        use(m);
+        NativeValue cmd = list(m.connection());
+        NativeValue reply = new NativeValue(NativeValue.LIST);
+        if (cmd != null && responder.test(cmd, reply) && m.reply != null) reply.write(m.reply);
+      }
       m.done.countDown();
       return;
     }
     Consumer<NativePortable> cb = callback;
     if (cb != null) {
-      cb.accept(decode(m));
+      synchronized (delivering) {
+        cb.accept(decode(m));
+      }
       return;
     }
     synchronized (this) {

@@ -96,6 +96,23 @@ public class ModuleTest {
     assertTrue(m.closed);
   }
 
+  @Test(timeout = 10000)
+  public void stopModuleDuringConfigureWaitsForClose() throws InterruptedException {
+    java.util.concurrent.CountDownLatch configuring = new java.util.concurrent.CountDownLatch(1);
+    Counter m = new Counter() {
+      @Override
+      public boolean configure(ResourceFinder rf) {
+        configuring.countDown();
+        java.util.concurrent.locks.LockSupport.parkNanos(200_000_000);
+        return super.configure(rf);
+      }
+    };
+    new java.lang.Thread(() -> m.runModule(finder())).start();
+    configuring.await();
+    m.stopModule(true);
+    assertTrue(m.closed);
+  }
+
   @Test
   public void baseRespondKnowsHelpAndQuit() {
     Counter m = new Counter();

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicBoolean;
 import org.junit.After;
 import org.junit.Test;
@@ -311,5 +313,63 @@ public class PortTest {
     assertFalse(store.process(Value.makeList("query /t/none"), answer, null));
     assertTrue(store.announce("/t/a", 1));
     assertFalse(store.announce("/t/none", 1));
+  }
+
+  /** The first handler call counts down held and waits for go; later calls pass. */
+  private static void hold(CountDownLatch held, CountDownLatch go) {
+    if (held.getCount() == 0) return;
+    held.countDown();
+    while (go.getCount() > 0) java.lang.Thread.onSpinWait();
+  }
+
+  /** Runs a; once its handler holds, runs b until b ends or waits, then lets a go on. */
+  private static void overlap(Runnable a, Runnable b, CountDownLatch held, CountDownLatch go) throws Exception {
+    java.lang.Thread ta = new java.lang.Thread(a), tb = new java.lang.Thread(b);
+    ta.start();
+    held.await();
+    tb.start();
+    while (tb.isAlive() && tb.getState() != java.lang.Thread.State.BLOCKED) java.lang.Thread.sleep(1);
+    go.countDown();
+    ta.join(5000);
+    tb.join(5000);
+  }
+
+  @Test(timeout = 10000)
+  public void writersOnTwoThreadsReachHandlersOneAtATime() throws Exception {
+    CountDownLatch held = new CountDownLatch(1), go = new CountDownLatch(1);
+    CountDownLatch held2 = new CountDownLatch(1), go2 = new CountDownLatch(1);
+    List<Object> got = Collections.synchronizedList(new ArrayList<>());
+    BufferedPortImageRgbFloat in = open(new BufferedPortImageRgbFloat() {
+      @Override
+      public void onRead(ImageRgbFloat v) {
+        hold(held, go);
+        got.add(v.width());
+      }
+    }, "/t/in");
+    in.useCallback();
+    BufferedPortImageRgbFloat a = open(new BufferedPortImageRgbFloat(), "/t/a");
+    BufferedPortImageRgbFloat b = open(new BufferedPortImageRgbFloat(), "/t/b");
+    a.addOutput("/t/in");
+    b.addOutput("/t/in");
+    overlap(() -> { a.prepare().resize(1, 1); a.write(); }, () -> { b.prepare().resize(2, 1); b.write(); }, held, go);
+    assertEquals(List.of(1, 2), got);
+    in.close();
+    got.clear();
+    Port port = open(server.asPort(), "/t/server");
+    port.setReader(new PortReader() {
+      @Override
+      public boolean read(ConnectionReader connection) {
+        hold(held2, go2);
+        ValueReader e = new ValueReader();
+        port.getEnvelope(e);
+        return got.add(e.got.get(0).asString());
+      }
+    });
+    a.addOutput("/t/server");
+    b.addOutput("/t/server");
+    a.setEnvelope(new Value("a"));
+    b.setEnvelope(new Value("b"));
+    overlap(() -> { a.prepare(); a.write(); }, () -> { b.prepare(); b.write(); }, held2, go2);
+    assertEquals(List.of("a", "b"), got);
   }
 }
