@@ -3072,12 +3072,12 @@ public class yarpJNI {
     return ResourceFinder_check__SWIG_0(ptr, self, key);
   }
   public static boolean ResourceFinder_check__SWIG_1_1(long ptr, ResourceFinder self, String key, long resultPtr, String comment) {
-    // A Value** result has no Java form (rule 3).
-    return false;
+    // A Value** result has no Java form: only the answer, as Searchable gives it.
+    return ResourceFinder_check__SWIG_0(ptr, self, key);
   }
   public static boolean ResourceFinder_check__SWIG_1_2(long ptr, ResourceFinder self, String key, long resultPtr) {
-    // A Value** result has no Java form (rule 3).
-    return false;
+    // A Value** result has no Java form: only the answer, as Searchable gives it.
+    return ResourceFinder_check__SWIG_0(ptr, self, key);
   }
   public static long ResourceFinder_check__SWIG_1_3(long ptr, ResourceFinder self, String key, long fallbackPtr, Value fallback, String comment) {
     NativeValue v = rf(ptr).find(key);

@@ -187,6 +187,7 @@ public class ModuleTest {
     assertEquals(30, rf.find("rate").asInt());
     assertEquals("my module", rf.find("name").asString());
     assertEquals("fast", rf.find("mode").asString());
+    assertTrue(rf.check("rate", (SWIGTYPE_p_p_yarp__os__Value) null, "doc") && rf.check("mode", (SWIGTYPE_p_p_yarp__os__Value) null));
     assertEquals(3.5, rf.findGroup("motor").find("speed").asDouble(), 0);
     assertEquals(3.5, rf.findNestedResourceFinder("motor").find("speed").asDouble(), 0);
     assertEquals(conf.getPath(), rf.findFile("from"));
