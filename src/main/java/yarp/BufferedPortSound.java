@@ -158,8 +158,8 @@ public class BufferedPortSound extends Contactable {
     yarpJNI.BufferedPortSound_onRead(swigCPtr, this, Sound.getCPtr(datum), datum);
   }
 
-  public void useCallback(yarp.SWIGTYPE_p_yarp__os__TypedReaderCallbackT_yarp__sig__Sound_t callback) {
-    yarpJNI.BufferedPortSound_useCallback__SWIG_0(swigCPtr, this, yarp.SWIGTYPE_p_yarp__os__TypedReaderCallbackT_yarp__sig__Sound_t.getCPtr(callback));
+  public void useCallback(SWIGTYPE_p_yarp__os__TypedReaderCallbackT_yarp__sig__Sound_t callback) {
+    yarpJNI.BufferedPortSound_useCallback__SWIG_0(swigCPtr, this, SWIGTYPE_p_yarp__os__TypedReaderCallbackT_yarp__sig__Sound_t.getCPtr(callback));
   }
 
   public void useCallback() {
