@@ -4244,7 +4244,7 @@ public class yarpJNI {
     return wire(ptr, connectionPtr, true);
   }
 
-  // yarp_2
+  // yarp
   public static void typedReaderMissingCallback() {
     System.err.println("warning: a typed reader got data but has no callback set");
   }

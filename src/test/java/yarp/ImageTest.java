@@ -61,13 +61,13 @@ public class ImageTest {
     flex.resize(3, 2);
     flex.setQuantum(8);
     String path = dir.getRoot() + "/flex";
-    assertTrue(yarp_2.write(flex, path));
+    assertTrue(yarp.write(flex, path));
     ImageMono mono = new ImageMono();
-    assertTrue(yarp_2.read(mono, path));
+    assertTrue(yarp.read(mono, path));
     assertEquals(3, mono.width());
     assertEquals(2, mono.height());
     flex.setPixelSize(0);
-    assertFalse(yarp_2.write(flex, path));
+    assertFalse(yarp.write(flex, path));
   }
 
   @Test
@@ -92,17 +92,17 @@ public class ImageTest {
   public void ppmWrittenAndReadBackEqual() throws Exception {
     String in = file("in.ppm", ppm());
     ImageRgba rgba = new ImageRgba();
-    assertTrue(yarp_2.read(rgba, in));
+    assertTrue(yarp.read(rgba, in));
     assertEquals(2, rgba.width());
     String out = dir.getRoot() + "/out.ppm";
-    assertTrue(yarp_2.write(rgba, out));
+    assertTrue(yarp.write(rgba, out));
     assertArrayEquals(ppm(), Files.readAllBytes(new File(out).toPath()));
   }
 
   @Test
   public void thingsReadTheImageOnTheConnectionAsBgr() throws Exception {
     ImageRgb rgb = new ImageRgb();
-    assertTrue(yarp_2.read(rgb, file("in.ppm", ppm())));
+    assertTrue(yarp.read(rgb, file("in.ppm", ppm())));
     DummyConnector con = new DummyConnector();
     Things out = new Things();
     out.setPortWriter(rgb);
@@ -110,7 +110,7 @@ public class ImageTest {
     Things in = new Things();
     in.setConnectionReader(con.getReader());
     String path = dir.getRoot() + "/bgr.ppm";
-    assertTrue(yarp_2.write(in.asImageOfPixelBgr(), path));
+    assertTrue(yarp.write(in.asImageOfPixelBgr(), path));
     assertArrayEquals(ppm(), Files.readAllBytes(new File(path).toPath()));
     assertEquals(2, rgb.width());
   }
@@ -121,9 +121,9 @@ public class ImageTest {
     mono.resize(2, 2);
     charArray.frompointer(mono.pixel(1, 1)).setitem(0, (short) 77);
     String path = dir.getRoot() + "/m.pgm";
-    assertTrue(yarp_2.write(mono, path));
+    assertTrue(yarp.write(mono, path));
     ImageMono back = new ImageMono();
-    assertTrue(yarp_2.read(back, path));
+    assertTrue(yarp.read(back, path));
     assertEquals(77, charArray.frompointer(back.pixel(1, 1)).getitem(0));
     assertEquals(0, charArray.frompointer(back.pixel(0, 1)).getitem(0));
   }
@@ -134,11 +134,11 @@ public class ImageTest {
     f.resize(2, 1);
     f.setPixel(1, 0, -0.25f);
     String path = dir.getRoot() + "/f.txt";
-    assertTrue(yarp_2.write(f, path));
+    assertTrue(yarp.write(f, path));
     ImageFloat back = new ImageFloat();
-    assertTrue(yarp_2.read(back, path));
+    assertTrue(yarp.read(back, path));
     assertEquals(-0.25f, back.getPixel(1, 0), 0);
-    assertTrue(yarp_2.read(back, file("g.txt", "1 2\n3.5\n-1e2\n".getBytes())));
+    assertTrue(yarp.read(back, file("g.txt", "1 2\n3.5\n-1e2\n".getBytes())));
     assertEquals(-100f, back.getPixel(0, 1), 0);
   }
 
@@ -146,15 +146,15 @@ public class ImageTest {
   public void readFailsAndLeavesTheImageForMissingOrWrongFiles() throws Exception {
     ImageMono mono = new ImageMono();
     mono.resize(5, 5);
-    assertFalse(yarp_2.read(mono, dir.getRoot() + "/none.pgm"));
-    assertFalse(yarp_2.read(mono, file("c.ppm", ppm())));
+    assertFalse(yarp.read(mono, dir.getRoot() + "/none.pgm"));
+    assertFalse(yarp.read(mono, file("c.ppm", ppm())));
     assertEquals(5, mono.width());
     ImageRgb rgb = new ImageRgb();
-    assertFalse(yarp_2.read(rgb, file("short.ppm", "P6\n2 2\n255\n\1\2\3".getBytes())));
+    assertFalse(yarp.read(rgb, file("short.ppm", "P6\n2 2\n255\n\1\2\3".getBytes())));
     ImageFloat f = new ImageFloat();
-    assertFalse(yarp_2.read(f, file("p.pgm", "P5\n1 1\n255\n\0".getBytes())));
-    assertFalse(yarp_2.read(f, file("n.txt", "2 1\n1.0\n".getBytes())));
-    assertFalse(yarp_2.write(new ImageInt(), dir.getRoot() + "/i"));
+    assertFalse(yarp.read(f, file("p.pgm", "P5\n1 1\n255\n\0".getBytes())));
+    assertFalse(yarp.read(f, file("n.txt", "2 1\n1.0\n".getBytes())));
+    assertFalse(yarp.write(new ImageInt(), dir.getRoot() + "/i"));
   }
 
   @Test
@@ -174,7 +174,7 @@ public class ImageTest {
 
   @Test
   public void padBytesReachesTheNextMultiple() {
-    assertEquals(3, yarp_2.PAD_BYTES(5, 4));
-    assertEquals(0, yarp_2.PAD_BYTES(8, 4));
+    assertEquals(3, yarp.PAD_BYTES(5, 4));
+    assertEquals(0, yarp.PAD_BYTES(8, 4));
   }
 }

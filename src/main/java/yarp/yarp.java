@@ -4,7 +4,7 @@ package yarp;
  * Static entry points. Implementing yarpConstants makes those constants reachable through this
  * class.
  */
-public class yarp_2 implements yarpConstants {
+public class yarp implements yarpConstants {
   public static void typedReaderMissingCallback() {
     yarpJNI.typedReaderMissingCallback();
   }
